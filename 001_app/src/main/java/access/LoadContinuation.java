@@ -1,0 +1,27 @@
+package access;
+
+import entity.AccessEntry;
+
+import ph.c_2;
+
+public final class LoadContinuation extends c_2 {
+    public AccessEntry input;
+    public Object result;
+    public int state;
+    public final AccessRepository repository;
+
+    public LoadContinuation(AccessRepository accessRepository, c_2 completion) {
+        super(completion);
+        this.repository = accessRepository;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Flag the continuation as resumed before re-entering the suspend function.
+        this.state |= Integer.MIN_VALUE;
+        // Resumes load with a null input; the repository is expected to read its saved input and
+        // result from this continuation instead.
+        return AccessRepository.load(this.repository, null, this);
+    }
+}

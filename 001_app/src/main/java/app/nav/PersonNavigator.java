@@ -1,0 +1,51 @@
+package app.nav;
+
+import es.InviteArgs;
+
+import gv.ParentLinkAction;
+
+import ng.Url;
+
+import qi.v0_2;
+
+import world.respect.ClassInvite;
+import world.respect.Invite;
+import world.respect.InviteModeEnum;
+import world.respect.PersonRegistered;
+import world.respect.RegistrationStatus;
+
+import app.dispatch2.AddChildDestinationCompanion;
+import app.dispatch2.NavigateCommand;
+import app.dispatch2.PendingApprovalDestination;
+import app.dispatch2.RegistrationDoneDestination;
+
+import zh.k_2;
+
+public final class PersonNavigator {
+
+    public final Url qrCodeUrl;
+
+    public PersonNavigator(Url url) {
+        this.qrCodeUrl = url;
+    }
+
+    /**
+     * personRegistered and navCommandFlow must be non-null; inviteArgs may be null, which means no
+     * invite mode.
+     */
+    public final void navigate(PersonRegistered personRegistered, v0_2 navCommandFlow, InviteArgs inviteArgs) {
+        k_2.e("personRegistered", personRegistered);
+        k_2.e("navCommandFlow", navCommandFlow);
+        InviteModeEnum inviteMode = null;
+        // Only a class invite carries a mode; any other invite type, or none, leaves the mode
+        // null.
+        Invite invite = inviteArgs != null ? inviteArgs.invite : null;
+        ClassInvite classInvite = invite instanceof ClassInvite ? (ClassInvite) invite : null;
+        if (classInvite != null) {
+            inviteMode = classInvite.inviteMode;
+        }
+        // The parent invite mode takes precedence over pending approval; otherwise registration is
+        // treated as done.
+        navCommandFlow.h(new NavigateCommand(inviteMode == InviteModeEnum.VIA_PARENT ? AddChildDestinationCompanion.create(this.qrCodeUrl, inviteArgs, ParentLinkAction.ADD_CHILD_TO_PARENT, personRegistered) : personRegistered.status == RegistrationStatus.PENDING_APPROVAL ? new PendingApprovalDestination() : RegistrationDoneDestination.INSTANCE, true, null, null, 60));
+    }
+}

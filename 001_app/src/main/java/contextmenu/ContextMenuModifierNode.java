@@ -1,0 +1,78 @@
+package contextmenu;
+
+import anchors.AnchorSource;
+
+import androidx.lifecycle.y0_2;
+
+import app.paging.BoundsProvider;
+import app.paging.MenuRequest;
+import app.paging.MenuState;
+
+import concurrency.Task;
+
+import geometry.Bounds;
+
+import holders.NodeHolder;
+
+import layout.Coordinates;
+
+import menu.MenuDescriptor;
+
+import nodes.CompositeNode;
+import nodes.PlacementAware;
+
+import state.Composer;
+import state.StateValue;
+
+public final class ContextMenuModifierNode extends CompositeNode implements PlacementAware, AnchorSource {
+    public MenuState menuState;
+    public MenuRequest menuRequest;
+    public BoundsProvider boundsProvider;
+    public Task job;
+    public NodeHolder holder;
+    public final StateValue descriptor;
+    /**
+     * Starts as EMPTY, so getBounds returns EMPTY if it is called before the node first attaches.
+     */
+    public Bounds lastBounds = Bounds.EMPTY;
+
+    public ContextMenuModifierNode(NodeHolder holder, MenuState menuState, MenuRequest menuRequest, BoundsProvider boundsProvider) {
+        this.holder = holder;
+        this.menuState = menuState;
+        this.menuRequest = menuRequest;
+        this.boundsProvider = boundsProvider;
+        this.descriptor = Composer.derived(new y0_2(22, this));
+    }
+
+    @Override
+    public final MenuDescriptor getDescriptor() {
+        return (MenuDescriptor) this.descriptor.getValue();
+    }
+
+    /** Recomputes the bounds while attached; otherwise returns the last known bounds. */
+    @Override
+    public final Bounds getBounds(Coordinates coordinates) {
+        // Each attached call stores its result here, so a detached node keeps answering with the
+        // bounds from its last attached call.
+        return this.attached ? (this.lastBounds = (Bounds) this.boundsProvider.invoke(coordinates)) : this.lastBounds;
+    }
+
+    @Override
+    public final void onAttach() {
+        // The holder points at this node only between attach and detach. It is cleared on detach,
+        // so it never refers to a detached node.
+        this.holder.node = this;
+    }
+
+    @Override
+    public final void onDetach() {
+        this.holder.node = null;
+    }
+
+    @Override
+    public final long getPosition(Coordinates coordinates) {
+        // Uses the same bounds as getBounds, so while detached this is the top-left corner of the
+        // cached bounds.
+        return getBounds(coordinates).topLeft();
+    }
+}
