@@ -1,0 +1,9 @@
+package er
+
+/**
+ * A model that records when it was last modified and when it was stored.
+ */
+interface ModelWithTimes {
+    val lastModified: ji.f
+    val stored: ji.f
+}

@@ -1,0 +1,4 @@
+package world.respect;
+
+public final class SyncMarkerCompanion {
+}

@@ -1,0 +1,34 @@
+// Stands in for io.ktor.http.Url under its shrunk name; holds a real ktor Url and serializes through ktor's UrlSerializer.
+package ng
+
+import io.ktor.http.Url
+import io.ktor.http.UrlSerializer
+import kotlinx.serialization.builtins.nullable
+
+class i0_2(@JvmField val url: Url) {
+    constructor(text: String) : this(Url(text))
+
+    @JvmField
+    val j0_3: String = url.toString()
+
+    override fun equals(other: Any?) = other is i0_2 && j0_3 == other.j0_3
+
+    override fun hashCode() = j0_3.hashCode()
+
+    override fun toString() = j0_3
+
+    companion object {
+        /** A nullable URL as its text. */
+        @JvmField
+        val serializer: hj.a_2 = object : hj.a_2 {
+            private val real = UrlSerializer.nullable
+            private val shape = lj.i1_2(real.descriptor)
+
+            override fun d(): jj.g_2 = shape
+
+            override fun c(encoder: kj.d_2, value: Any?) = real.serialize(encoder.encoder, (value as i0_2?)?.url)
+
+            override fun e(decoder: kj.c_2): Any? = real.deserialize(decoder.decoder)?.let(::i0_2)
+        }
+    }
+}
