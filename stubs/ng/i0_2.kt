@@ -5,7 +5,7 @@ import io.ktor.http.Url
 import io.ktor.http.UrlSerializer
 import kotlinx.serialization.builtins.nullable
 
-class i0_2(@JvmField val url: Url) {
+open class i0_2(@JvmField val url: Url) {
     constructor(text: String) : this(Url(text))
 
     @JvmField

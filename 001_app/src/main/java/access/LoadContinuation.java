@@ -2,6 +2,8 @@ package access;
 
 import entity.AccessEntry;
 
+import kotlin.coroutines.Continuation;
+
 import ph.c_2;
 
 public final class LoadContinuation extends c_2 {
@@ -10,7 +12,7 @@ public final class LoadContinuation extends c_2 {
     public int state;
     public final AccessRepository repository;
 
-    public LoadContinuation(AccessRepository accessRepository, c_2 completion) {
+    public LoadContinuation(AccessRepository accessRepository, Continuation<Object> completion) {
         super(completion);
         this.repository = accessRepository;
     }

@@ -1,5 +1,7 @@
 package access;
 
+import app.access.SchoolAppDaoImpl;
+
 import ph.c_2;
 
 public final class SchoolAppsContinuation extends c_2 {

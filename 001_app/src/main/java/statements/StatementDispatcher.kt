@@ -18,7 +18,7 @@ class StatementDispatcher(private val mode: Int, private val scope: TransactionR
             0 -> scope.runTransaction(TransactionMode.IMMEDIATE) { StatementProcessor(statements, store).invoke() }
             else -> {
                 // One timestamp is taken before the transaction, so every statement in the batch
-                // gets the same context.
+                // gets the same stored time.
                 val context = SystemClock.now()
                 scope.runTransaction(TransactionMode.IMMEDIATE) { StatementStorer(statements, context, store).invoke() }
             }

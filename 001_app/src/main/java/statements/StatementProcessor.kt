@@ -26,7 +26,7 @@ class StatementProcessor(private val statementList: List<Statement>, private val
             // A voiding statement must point at an existing, non-voiding statement before it is
             // stored.
             if (statement.verb.id == "http://adlnet.gov/expapi/verbs/voided") {
-                val ref = statement.obj as? StatementRef ?: throw InvalidStatementException("Voiding statement object not statementref", null)
+                val ref = statement.statementObject as? StatementRef ?: throw InvalidStatementException("Voiding statement object not statementref", null)
                 val voidingRange = StatementIdPairs.toPair(RefIds.toStatementId(ref.id))
                 // Verb of the statement that is to be voided
                 val verbId = StoreTransactions.run(LockKey(voidingRange.first, 4, voidingRange.second), repository.database.transactionDispatcher().dispatcher, share = true, exclusive = false) as Long?

@@ -12,7 +12,7 @@ import xapi.Statement
 class StatementStorer(private val statements: List<Statement>, private val context: Timestamp, private val store: StatementStore) {
     suspend operator fun invoke() {
         statements.map { statement ->
-            statement.copy(context = context)
+            statement.copy(stored = context)
         }.forEach { statement: Statement ->
             val range = StatementIdPairs.toPair(statement.id ?: throw IllegalArgumentException("statement to store must have ids"))
             val exists = StoreTransactions.run(LockKey(range.first, 5, range.second), store.database.transactionDispatcher().dispatcher, share = true, exclusive = false)

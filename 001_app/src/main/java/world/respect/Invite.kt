@@ -2,6 +2,8 @@ package world.respect
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
+import model.Person
+import uid.UidNumberMapper
 
 /**
  * An invite to join a school: to a class, as a new user, or as a family member.
@@ -13,6 +15,23 @@ interface Invite {
     val lastModified: ji.f
     val stored: ji.f
     val status: StatusEnum
+
+    /** The invite's code as a number, so that an invite is found by its code. */
+    val inviteHash: Long get() = UidNumberMapper().toNumber(code)
+
+    val newUserInvite: Boolean get() = this is NewUserInvite
+
+    val extraOptions: String? get() = null
+
+    /** The values of the roles that the invite gives. */
+    val roles: List<String>
+        get() = when (this) {
+            is ClassInvite -> listOf(role.value)
+            is NewUserInvite -> listOf(role.value)
+            else -> emptyList()
+        }
+
+    val startedByPerson: Person? get() = null
 
     companion object {
         /** Written with the subtype's serial name ("class", "newuser", "familymember") as its type. */

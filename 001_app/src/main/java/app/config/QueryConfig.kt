@@ -1,0 +1,6 @@
+package app.config
+
+/**
+ * The configuration that queried records belong to, by its key.
+ */
+data class QueryConfig(val key: String)

@@ -1,0 +1,3 @@
+package app.paging
+
+data class PageRequest(val pageSize: Int)

@@ -1,0 +1,6 @@
+package auth
+
+/**
+ * The signed-in user.
+ */
+data class AuthenticatedUser(val uid: String)

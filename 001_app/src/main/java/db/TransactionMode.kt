@@ -1,0 +1,6 @@
+package db
+
+enum class TransactionMode {
+    /** Takes the write lock when the transaction begins. */
+    IMMEDIATE,
+}

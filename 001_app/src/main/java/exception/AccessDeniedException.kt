@@ -1,0 +1,3 @@
+package exception
+
+class AccessDeniedException(message: String) : Exception(message)

@@ -1,0 +1,3 @@
+package exceptions
+
+class InvalidStatementException(message: String, cause: Throwable?) : Exception(message, cause)

@@ -1,0 +1,3 @@
+package model
+
+data class PersonRole(val role: PersonRoleEnum)

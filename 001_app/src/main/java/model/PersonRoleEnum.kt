@@ -1,0 +1,3 @@
+package model
+
+typealias PersonRoleEnum = world.respect.UserRoleEnum

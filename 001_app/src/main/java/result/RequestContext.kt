@@ -1,0 +1,6 @@
+package result
+
+/**
+ * The context a data request is made in.
+ */
+class RequestContext

@@ -1,0 +1,3 @@
+package time
+
+typealias SystemClock = kotlinx.datetime.Clock.System

@@ -1,0 +1,3 @@
+package time
+
+typealias Timestamp = kotlinx.datetime.Instant

@@ -1,0 +1,6 @@
+package usecase
+
+/**
+ * Checks a person's permissions.
+ */
+class CheckPersonPermissionUseCase

@@ -1,0 +1,3 @@
+package world.respect
+
+typealias Role = UserRoleEnum

@@ -1,0 +1,9 @@
+package xapi
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Who a statement is about.
+ */
+@Serializable
+data class XapiActor(val name: String? = null)

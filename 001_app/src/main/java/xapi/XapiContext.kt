@@ -1,0 +1,6 @@
+package xapi
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class XapiContext(val contextActivities: XapiContextActivities? = null)

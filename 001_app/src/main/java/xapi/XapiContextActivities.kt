@@ -1,0 +1,6 @@
+package xapi
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class XapiContextActivities(val category: List<XapiObject>? = null)

@@ -1,0 +1,6 @@
+package xapi
+
+enum class XapiObjectType {
+    Activity,
+    StatementRef,
+}

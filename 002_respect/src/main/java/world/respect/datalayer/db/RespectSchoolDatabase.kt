@@ -1,0 +1,42 @@
+package world.respect.datalayer.db
+
+import androidx.room.RoomDatabase
+import dao.InviteRoomDao
+import dao.PersonQrBadgeRoomDao
+import dao.SchoolAppRoomDao
+import dao.SchoolPermissionGrantRoomDao
+import dao.SchoolPermissionGrantRoomDao_Impl
+import db.TransactionMode
+import db.TransactionRunner
+import kotlinx.coroutines.withContext
+
+/**
+ * A school's database: its invites, apps, permission grants, badges and xAPI statements.
+ */
+abstract class RespectSchoolDatabase : RoomDatabase("RespectSchoolDatabase"), TransactionRunner {
+    fun inviteDao() = InviteRoomDao(this)
+
+    fun schoolAppDao() = SchoolAppRoomDao(this)
+
+    fun schoolPermissionGrantDao(): SchoolPermissionGrantRoomDao = SchoolPermissionGrantRoomDao_Impl(this)
+
+    fun personQrBadgeDao() = PersonQrBadgeRoomDao(this)
+
+    /** The database that statement and record lookups run on. */
+    fun transactionDispatcher() = Handle(this)
+
+    fun handle() = transactionDispatcher()
+
+    /** IMMEDIATE takes the write lock when the transaction begins. */
+    override suspend fun <R> runTransaction(mode: TransactionMode, block: suspend () -> R): R =
+        withContext(queryDispatcher) {
+            sqLiteDatabase.beginTransaction()
+            try {
+                block().also { sqLiteDatabase.setTransactionSuccessful() }
+            } finally {
+                sqLiteDatabase.endTransaction()
+            }
+        }
+
+    class Handle(@JvmField val dispatcher: RespectSchoolDatabase)
+}
