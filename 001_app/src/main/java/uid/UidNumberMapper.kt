@@ -11,4 +11,6 @@ class UidNumberMapper {
         ByteBuffer.wrap(MessageDigest.getInstance("SHA-256").digest(uid.toByteArray())).long
 
     fun hash(value: String): Long = toNumber(value)
+
+    fun uidFor(value: String): Long = toNumber(value)
 }

@@ -2,6 +2,8 @@ package app.nav;
 
 import es.InviteArgs;
 
+import model.Person;
+
 import gv.ParentLinkAction;
 
 import ng.Url;
@@ -11,7 +13,6 @@ import qi.v0_2;
 import world.respect.ClassInvite;
 import world.respect.Invite;
 import world.respect.InviteModeEnum;
-import world.respect.PersonRegistered;
 import world.respect.RegistrationStatus;
 
 import app.dispatch2.AddChildDestinationCompanion;
@@ -33,7 +34,7 @@ public final class PersonNavigator {
      * personRegistered and navCommandFlow must be non-null; inviteArgs may be null, which means no
      * invite mode.
      */
-    public final void navigate(PersonRegistered personRegistered, v0_2 navCommandFlow, InviteArgs inviteArgs) {
+    public final void navigate(Person personRegistered, v0_2 navCommandFlow, InviteArgs inviteArgs) {
         k_2.e("personRegistered", personRegistered);
         k_2.e("navCommandFlow", navCommandFlow);
         InviteModeEnum inviteMode = null;

@@ -1,8 +1,10 @@
 package world.respect.datalayer.db
 
 import androidx.room.RoomDatabase
+import dao.IndicatorDao
 import dao.InviteRoomDao
 import dao.PersonQrBadgeRoomDao
+import dao.RecordDao
 import dao.SchoolAppRoomDao
 import dao.SchoolPermissionGrantRoomDao
 import dao.SchoolPermissionGrantRoomDao_Impl
@@ -11,7 +13,7 @@ import db.TransactionRunner
 import kotlinx.coroutines.withContext
 
 /**
- * A school's database: its invites, apps, permission grants, badges and xAPI statements.
+ * A school's database: its invites, apps, permission grants, badges, xAPI statements, records and indicators.
  */
 abstract class RespectSchoolDatabase : RoomDatabase("RespectSchoolDatabase"), TransactionRunner {
     fun inviteDao() = InviteRoomDao(this)
@@ -21,6 +23,10 @@ abstract class RespectSchoolDatabase : RoomDatabase("RespectSchoolDatabase"), Tr
     fun schoolPermissionGrantDao(): SchoolPermissionGrantRoomDao = SchoolPermissionGrantRoomDao_Impl(this)
 
     fun personQrBadgeDao() = PersonQrBadgeRoomDao(this)
+
+    fun recordDao() = RecordDao(this)
+
+    fun indicatorDao() = IndicatorDao(this)
 
     /** The database that statement and record lookups run on. */
     fun transactionDispatcher() = Handle(this)

@@ -20,6 +20,7 @@ class RespectSchoolDatabase_Impl : RespectSchoolDatabase() {
                 "stVerbHash INTEGER NOT NULL, stVoided INTEGER NOT NULL DEFAULT 0, stJson TEXT NOT NULL, PRIMARY KEY (stIdHi, stIdLo))",
             "CREATE TABLE IF NOT EXISTS RecordEntity (reUidNum INTEGER PRIMARY KEY NOT NULL, reUid TEXT NOT NULL, " +
                 "reConfigNum INTEGER NOT NULL, reData TEXT NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS IndicatorEntity (iUid TEXT PRIMARY KEY NOT NULL, iName TEXT NOT NULL)",
         ).forEach(db::execSQL)
     }
 }

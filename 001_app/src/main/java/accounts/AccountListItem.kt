@@ -1,0 +1,3 @@
+package accounts
+
+data class AccountListItem(val session: AccountSession, val active: Boolean)

@@ -1,0 +1,40 @@
+package accounts
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.Json
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.TypeQualifier
+import org.koin.core.scope.Scope
+import settings.SettingsStore
+
+/**
+ * The accounts stored on this device, the session in use, and their tokens.
+ */
+class AccountManager(val settings: SettingsStore, val json: Json) {
+    val mutableStoredAccounts = MutableStateFlow<List<Account>>(emptyList())
+
+    val storedAccounts = mutableStoredAccounts
+
+    val mutableActiveSession = MutableStateFlow<AccountSession?>(null)
+
+    val activeSession = mutableActiveSession
+
+    val activeAccount: Flow<Account?> = activeSession.map { it?.account }
+
+    /** Each change of the active session. */
+    val accountEvents: Flow<Any?> = activeSession
+
+    val tokenManager = TokenManager(settings, json)
+
+    /** Chooses the person that the active session acts as. */
+    fun selectPerson(guid: String) = mutableActiveSession.update { it?.copy(personGuid = guid) }
+
+    companion object {
+        /** The account's Koin scope, made on first use; its id is "account:" then the account's key. */
+        fun accountScope(account: Account): Scope =
+            GlobalContext.get().getOrCreateScope("account:${account.key}", TypeQualifier(ScopedComponent::class))
+    }
+}

@@ -1,0 +1,5 @@
+package app.coroutines
+
+fun interface AccountListener {
+    fun onAccountEvent(event: Any?)
+}

@@ -1,0 +1,8 @@
+package app.dispatch2
+
+/** Tells a newly registered person that their registration waits for approval. */
+class PendingApprovalDestination {
+    override fun equals(other: Any?) = other is PendingApprovalDestination
+
+    override fun hashCode() = 1
+}

@@ -1,0 +1,6 @@
+package es
+
+import world.respect.Invite
+
+/** The invite that a registration follows. */
+data class InviteArgs(@JvmField val invite: Invite)

@@ -1,0 +1,5 @@
+package gv
+
+enum class ParentLinkAction {
+    ADD_CHILD_TO_PARENT,
+}

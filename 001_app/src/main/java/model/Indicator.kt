@@ -1,0 +1,6 @@
+package model
+
+/**
+ * A measure that a school reports on.
+ */
+data class Indicator(val uid: String, val name: String)

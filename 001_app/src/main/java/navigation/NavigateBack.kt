@@ -1,0 +1,4 @@
+package navigation
+
+/** Goes back to the previous destination. */
+class NavigateBack

@@ -1,0 +1,8 @@
+package polling
+
+/**
+ * Something checked again at each poll.
+ */
+fun interface Poller {
+    fun poll(attempt: Int)
+}

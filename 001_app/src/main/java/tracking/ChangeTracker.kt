@@ -1,0 +1,8 @@
+package tracking
+
+/**
+ * Brings what it tracks up to date.
+ */
+fun interface ChangeTracker {
+    suspend fun refresh()
+}

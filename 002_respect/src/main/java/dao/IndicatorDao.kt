@@ -1,0 +1,22 @@
+package dao
+
+import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
+import androidx.room.util.performSuspending
+import model.Indicator
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+class IndicatorDao(private val database: RespectSchoolDatabase) {
+    suspend fun findByUid(uid: String?): Indicator? = performSuspending(database, true, false) { connection ->
+        connection.db.rawQuery("SELECT iUid, iName FROM IndicatorEntity WHERE iUid = ?", arrayOf(uid)).use {
+            if (it.moveToFirst()) Indicator(it.getString(0), it.getString(1)) else null
+        }
+    }
+
+    suspend fun store(indicator: Indicator) = performSuspending(database, false, true) { connection ->
+        connection.db.insertWithOnConflict("IndicatorEntity", null, ContentValues().apply {
+            put("iUid", indicator.uid)
+            put("iName", indicator.name)
+        }, SQLiteDatabase.CONFLICT_REPLACE)
+    }
+}
