@@ -174,7 +174,7 @@ public final class ComposeLambda implements e_2 {
                     // A null title falls back to a fixed string resource rather than skipping the
                     // text.
                     if (title == null) {
-                        title = new ResourceText(ComposeStrings.getPasswordFieldC());
+                        title = new ResourceText(ComposeStrings.getFirstResource16());
                     }
                     ca_2.b(UiTextResolver.resolve(title, titleComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleComposer, 0, 0, 262142);
                 } else {

@@ -50,7 +50,7 @@ public final class ContentSlot implements yh.e_2 {
                             // image and no image replaces that subtree instead of reusing the
                             // other branch's slots.
                             composer.X(-359380773);
-                            k_2.a(url.value, ResourceStrings.string((z_2) SharedStringsHolder.imageDescription.getValue(), composer, 0),
+                            k_2.a(url.value, ResourceStrings.string((z_2) SharedStringsHolder.taskString29.getValue(), composer, 0),
                                     androidx.compose.foundation.layout.c_2.l(o_2.b, 40), composer, 384, 2040);
                         } else {
                             composer.X(-361924788);

@@ -186,7 +186,7 @@ public abstract class ProgressComposables {
             composer.p(true);
             if (currentSubtitle != null) {
                 composer.X(1072447221);
-                k9.k_2.a(currentSubtitle.value, ResourceStrings.string((z_2) SharedStringsHolder.imageDescription.getValue(), composer, 0),
+                k9.k_2.a(currentSubtitle.value, ResourceStrings.string((z_2) SharedStringsHolder.taskString29.getValue(), composer, 0),
                         androidx.compose.foundation.layout.c_2.l(companion, 28), composer, 384, 2040);
             } else {
                 composer.X(1070585454);

@@ -1,0 +1,7 @@
+// Stands in for kotlin's lazy(initializer) under a second name; it is ec.y5_2.b.
+package ec
+
+object Lazies {
+    @JvmStatic
+    fun lazy(initializer: yh.a_2): jh.Lazy = y5_2.b(initializer)
+}
