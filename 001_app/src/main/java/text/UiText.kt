@@ -1,0 +1,6 @@
+package text
+
+/**
+ * A text to show, resolved where it is shown.
+ */
+abstract class UiText
