@@ -1,20 +1,26 @@
 package accounts
 
+import common.AccountProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
-import kotlinx.serialization.json.Json
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.scope.Scope
+import serialization.JsonFormat
 import settings.SettingsStore
 
 /**
  * The accounts stored on this device, the session in use, and their tokens.
  */
-class AccountManager(val settings: SettingsStore, val json: Json) {
-    val mutableStoredAccounts = MutableStateFlow<List<Account>>(emptyList())
+class AccountManager(
+    val settings: SettingsStore,
+    val json: JsonFormat,
+    accountStore: AccountStore,
+    private val accountProvider: AccountProvider,
+) {
+    val mutableStoredAccounts = MutableStateFlow(accountStore.load())
 
     val storedAccounts = mutableStoredAccounts
 

@@ -1,0 +1,6 @@
+package common
+
+/**
+ * Provides the accounts that the account manager keeps.
+ */
+interface AccountProvider
