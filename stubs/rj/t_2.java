@@ -1,8 +1,5 @@
-// Stands in for okhttp3.OkHttpClient.Builder (final) under its shrunk name; holds a real one.
+// Stands in for okhttp3.OkHttpClient.Builder under its other shrunk name; is an http.HttpClientBuilder.
 package rj;
 
-import okhttp3.OkHttpClient;
-
-public final class t_2 {
-    public final OkHttpClient.Builder builder = new OkHttpClient.Builder();
+public final class t_2 extends http.HttpClientBuilder {
 }

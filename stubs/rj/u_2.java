@@ -1,10 +1,8 @@
-// Stands in for okhttp3.OkHttpClient under its shrunk name; is a real OkHttpClient.
+// Stands in for okhttp3.OkHttpClient under its other shrunk name; is an http.HttpClient.
 package rj;
 
-import okhttp3.OkHttpClient;
-
-public final class u_2 extends OkHttpClient {
+public final class u_2 extends http.HttpClient {
     public u_2(t_2 builder) {
-        super(builder.builder);
+        super(builder);
     }
 }

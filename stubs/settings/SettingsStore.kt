@@ -3,8 +3,8 @@ package settings
 
 import android.content.SharedPreferences
 
-class SettingsStore(private val preferences: SharedPreferences) {
-    fun putString(key: String, value: String) = preferences.edit().putString(key, value).apply()
+open class SettingsStore(val delegate: SharedPreferences) {
+    fun putString(key: String, value: String) = delegate.edit().putString(key, value).apply()
 
-    fun getStringOrNull(key: String): String? = preferences.getString(key, null)
+    fun getStringOrNull(key: String): String? = delegate.getString(key, null)
 }

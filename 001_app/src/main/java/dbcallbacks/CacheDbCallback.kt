@@ -1,0 +1,6 @@
+package dbcallbacks
+
+/**
+ * The cache database's open callback; the cache asks nothing of it.
+ */
+class CacheDbCallback

@@ -1,0 +1,6 @@
+package directory
+
+/**
+ * The directory of schools, as a service.
+ */
+class DirectoryService

@@ -1,0 +1,6 @@
+package features
+
+/**
+ * Keeps the app's features.
+ */
+class FeatureManager

@@ -1,0 +1,6 @@
+package formatting
+
+/**
+ * Formats values for display.
+ */
+class Formatter

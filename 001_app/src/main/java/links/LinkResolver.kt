@@ -1,0 +1,6 @@
+package links
+
+/**
+ * Resolves the links that open the app.
+ */
+class LinkResolver

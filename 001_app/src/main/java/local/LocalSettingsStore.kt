@@ -1,0 +1,8 @@
+package local
+
+import settings.SettingsStore
+
+/**
+ * The offline storage's settings.
+ */
+class LocalSettingsStore(val storeAccess: LocalStoreAccess, val settings: SettingsStore)

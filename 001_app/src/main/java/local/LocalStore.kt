@@ -1,0 +1,8 @@
+package local
+
+import android.content.Context
+
+/**
+ * The device's storage for content kept offline.
+ */
+class LocalStore(val appContext: Context)

@@ -1,0 +1,6 @@
+package local
+
+/**
+ * Access to the offline storage.
+ */
+class LocalStoreAccess(val localStore: LocalStore)

@@ -1,0 +1,6 @@
+package logging
+
+/**
+ * The HTTP cache's log.
+ */
+class CacheLogger

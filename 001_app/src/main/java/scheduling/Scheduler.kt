@@ -1,0 +1,6 @@
+package scheduling
+
+/**
+ * Schedules the app's background work.
+ */
+class Scheduler

@@ -1,0 +1,6 @@
+package sessions
+
+/**
+ * Keeps the app's sessions.
+ */
+class SessionManager

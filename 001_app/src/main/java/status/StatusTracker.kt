@@ -1,0 +1,6 @@
+package status
+
+/**
+ * Tracks the app's status.
+ */
+class StatusTracker

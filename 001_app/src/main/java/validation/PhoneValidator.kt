@@ -1,0 +1,8 @@
+package validation
+
+import phone.PhoneNumbers
+
+/**
+ * Checks phone numbers.
+ */
+class PhoneValidator(val phoneNumbers: PhoneNumbers)

@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines.Job under its shrunk name; hands on to the real Job it holds.
+package jobs
+
+import coroutines.ContextElement
+import kotlinx.coroutines.Job
+
+class JobHandle(private val job: Job) : ContextElement {
+    override val key get() = JobKey
+
+    fun onCompletion(action: (Throwable?) -> Unit) {
+        job.invokeOnCompletion(action)
+    }
+}
