@@ -75,4 +75,14 @@ public final class ContextMenuModifierNode extends CompositeNode implements Plac
         // cached bounds.
         return getBounds(coordinates).topLeft();
     }
+
+    /** Opens the menu with this node's data, bounds and position. */
+    public final void show() {
+        this.menuState.invoke(this);
+    }
+
+    /** Closes the menu that show opened. */
+    public final void hide() {
+        this.menuRequest.invoke(this);
+    }
 }

@@ -35,4 +35,9 @@ public final class ContextMenuNode extends CompositeNode implements PlacementAwa
         // This runs on every placement, so the anchor always holds the latest coordinates.
         this.state.setValue(coordinator);
     }
+
+    /** A secondary press at offset, in this node's space, opens the menu there. */
+    public final void tryShowContextMenu(long offset) {
+        this.menuState.invoke(new ContextMenuPosition(this, offset));
+    }
 }

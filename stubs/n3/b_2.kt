@@ -1,0 +1,4 @@
+// Stands in for Compose's geometry Rect under its shrunk name; it is a geometry.Bounds.
+package n3
+
+class b_2(left: Float, top: Float, right: Float, bottom: Float) : geometry.Bounds(left, top, right, bottom)
