@@ -1,4 +1,4 @@
-// Stands in for kotlin.KotlinNothingValueException (internal to the stdlib) under a shrunk name: the error a Nothing-typed call ends in.
+// Stands in for kotlin.KotlinNothingValueException under another shrunk name; it is a d7.w_2.
 package errors
 
-class StateError : RuntimeException()
+class StateError : d7.w_2()
