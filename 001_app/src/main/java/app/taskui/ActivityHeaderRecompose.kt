@@ -1,0 +1,14 @@
+package app.taskui
+
+import app.activity.ActivityItem
+import v2.p_2
+import v2.q_2
+
+/** Recomposes the activity header with the arguments it had. */
+class ActivityHeaderRecompose(
+    private val activity: ActivityItem, private val taskInfoFlow: yh.c_2, private val headerHeight: Float, private val cornerRadius: Float,
+    private val changed: Int,
+) : yh.e_2 {
+    override fun l(first: Any?, second: Any?): Any? =
+        ProgressComposables.showActivityHeader(activity, taskInfoFlow, headerHeight, cornerRadius, first as p_2, q_2.F(changed or 1))
+}

@@ -1,0 +1,3 @@
+package detailstate
+
+class DetailRowState(@JvmField val title: String)

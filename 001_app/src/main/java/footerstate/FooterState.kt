@@ -1,0 +1,3 @@
+package footerstate
+
+class FooterState(@JvmField val title: String)

@@ -1,0 +1,3 @@
+package headerstate
+
+class HeaderState(@JvmField val title: String)

@@ -1,0 +1,3 @@
+package liststate
+
+class ListItemState(@JvmField val title: String)

@@ -1,0 +1,3 @@
+package mediastate
+
+class MediaCardState(@JvmField val title: String)

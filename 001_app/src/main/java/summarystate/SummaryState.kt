@@ -1,0 +1,3 @@
+package summarystate
+
+class SummaryState(@JvmField val title: String)

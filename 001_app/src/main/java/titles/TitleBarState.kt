@@ -1,0 +1,3 @@
+package titles
+
+class TitleBarState(@JvmField val title: String)
