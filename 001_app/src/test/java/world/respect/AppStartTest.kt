@@ -3,7 +3,11 @@ package world.respect
 import accounts.Account
 import accounts.AccountManager
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import com.sun.net.httpserver.HttpServer
 import interceptors.CacheInterceptor
+import java.net.InetSocketAddress
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -13,6 +17,7 @@ import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.koin.core.definition.Kind
 import org.koin.core.error.InstanceCreationException
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import school.SchoolLink
@@ -38,6 +43,28 @@ class AppStartTest {
         assertEquals(30, okHttp.dispatcher.maxRequests)
         assertTrue(okHttp.interceptors.single() is CacheInterceptor)
         assertEquals("+41446681800", koin.get<phone.PhoneNumbers>().util.run { format(parse("044 668 18 00", "CH"), com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat.E164) })
+    }
+
+    @Test
+    fun mainActivityLoadsTheSchoolOfItsLink() {
+        val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        server.createContext("/east/.well-known/school.json") { exchange ->
+            val body = """{"name":"East school","invitePrefix":"ES"}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        val link = "http://localhost:${server.address.port}/east/"
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+        val query = "SELECT rdName, rdInvitePrefix FROM SchoolDirectoryEntity WHERE rdUrl = ?"
+        val database = koin.get<world.respect.datalayer.db.RespectAppDatabase>().sqLiteDatabase
+        val school = (1..50).firstNotNullOfOrNull {
+            database.rawQuery(query, arrayOf(link)).use { c -> if (c.moveToFirst()) c.getString(0) + " " + c.getString(1) else null }
+                ?: null.also { Thread.sleep(100) }
+        }
+        server.stop(0)
+        assertEquals("East school ES", school)
     }
 
     @Test(expected = InstanceCreationException::class)
