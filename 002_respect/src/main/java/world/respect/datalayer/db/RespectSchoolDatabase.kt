@@ -1,6 +1,7 @@
 package world.respect.datalayer.db
 
 import androidx.room.RoomDatabase
+import dao.EntryDao
 import dao.IndicatorDao
 import dao.InviteRoomDao
 import dao.PersonQrBadgeRoomDao
@@ -13,7 +14,8 @@ import db.TransactionRunner
 import kotlinx.coroutines.withContext
 
 /**
- * A school's database: its invites, apps, permission grants, badges, xAPI statements, records and indicators.
+ * A school's database: its invites, apps, permission grants, badges, xAPI statements, records and indicators,
+ * and the keyed rows its data sources and repository store.
  */
 abstract class RespectSchoolDatabase : RoomDatabase("RespectSchoolDatabase"), TransactionRunner {
     fun inviteDao() = InviteRoomDao(this)
@@ -27,6 +29,18 @@ abstract class RespectSchoolDatabase : RoomDatabase("RespectSchoolDatabase"), Tr
     fun recordDao() = RecordDao(this)
 
     fun indicatorDao() = IndicatorDao(this)
+
+    fun classDao() = EntryDao(this, "ClassEntity")
+
+    fun batchDao() = EntryDao(this, "BatchEntity")
+
+    fun groupDao() = EntryDao(this, "GroupEntity")
+
+    fun keyedDao() = EntryDao(this, "KeyedEntity")
+
+    fun itemDao() = EntryDao(this, "ItemEntity")
+
+    fun entryDao() = EntryDao(this, "EntryEntity")
 
     /** The database that statement and record lookups run on. */
     fun transactionDispatcher() = Handle(this)

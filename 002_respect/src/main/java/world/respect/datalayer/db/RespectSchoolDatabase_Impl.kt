@@ -22,5 +22,8 @@ class RespectSchoolDatabase_Impl : RespectSchoolDatabase() {
                 "reConfigNum INTEGER NOT NULL, reData TEXT NOT NULL)",
             "CREATE TABLE IF NOT EXISTS IndicatorEntity (iUid TEXT PRIMARY KEY NOT NULL, iName TEXT NOT NULL)",
         ).forEach(db::execSQL)
+        listOf("ClassEntity", "BatchEntity", "GroupEntity", "KeyedEntity", "ItemEntity", "EntryEntity").forEach {
+            db.execSQL("CREATE TABLE IF NOT EXISTS $it (eKey TEXT PRIMARY KEY NOT NULL, eName TEXT NOT NULL)")
+        }
     }
 }

@@ -1,0 +1,13 @@
+// Stands in for a shrunk Compose runtime block (collectAsState's, kind 1): collects the flow into the state, in the context it is run in.
+package g7
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class b_2(private val flow: qi.j_2, private val scope: v2.m1_2, completion: Continuation<*>?, @JvmField val kind: Int) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(coroutineScope: CoroutineScope): Any? {
+        flow.collect(a_2(scope, 2))
+        return Unit
+    }
+}
