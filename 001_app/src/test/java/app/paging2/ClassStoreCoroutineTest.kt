@@ -118,29 +118,31 @@ class ClassStoreCoroutineTest {
     }
 
     @Test
-    fun bringIntoViewScrollsAndQueuesRequests() = runBlocking {
-        val content = m1.ContentInViewNode((100L shl 32) or 100L)
-        val node = w1.e_2(content).apply { place(nodes.Coordinator(0L, a_2.pack(100f, 100f))) }
-        val child = nodes.Coordinator(a_2.pack(0f, 150f), a_2.pack(50f, 50f))
-        repeat(2) { ClassStoreCoroutine(node, child, { null }, null, 10).run(this) }
-        assertEquals(a_2.pack(0f, 100f), content.scroll)
-        content.scroll = 0L
-        content.z0 = true
-        val log = mutableListOf<String>()
-        fun request(name: String, rect: n3.b_2) = launch(Dispatchers.Unconfined) {
-            try {
-                ClassStoreCoroutine(node, child, { rect }, null, 10).run(this)
-                log += "$name shown at ${a_2.f(content.scroll)}"
-            } catch (e: CancellationException) {
-                log += "$name interrupted"
+    fun bringIntoViewScrollsAndQueuesRequests() = runBlocking<Unit> {
+        withTimeout(10_000) {
+            val content = m1.ContentInViewNode((100L shl 32) or 100L)
+            val node = w1.e_2(content).apply { place(nodes.Coordinator(0L, a_2.pack(100f, 100f))) }
+            val child = nodes.Coordinator(a_2.pack(0f, 150f), a_2.pack(50f, 50f))
+            repeat(2) { ClassStoreCoroutine(node, child, { null }, null, 10).run(this) }
+            assertEquals(a_2.pack(0f, 100f), content.scroll)
+            content.scroll = 0L
+            content.z0 = true
+            val log = mutableListOf<String>()
+            fun request(name: String, rect: n3.b_2) = launch(Dispatchers.Unconfined) {
+                try {
+                    ClassStoreCoroutine(node, child, { rect }, null, 10).run(this)
+                    log += "$name shown at ${a_2.f(content.scroll)}"
+                } catch (e: CancellationException) {
+                    log += "$name interrupted"
+                }
             }
+            request("outer", n3.b_2(0f, 0f, 50f, 50f))
+            request("inner", n3.b_2(0f, 40f, 10f, 50f))
+            assertEquals(2, content.u0.Y.Z)
+            request("apart", n3.b_2(60f, 0f, 70f, 10f))
+            content.I0()
+            assertEquals("[inner interrupted, outer interrupted, apart shown at 60.0] 0", "$log ${content.u0.Y.Z}")
         }
-        request("outer", n3.b_2(0f, 0f, 50f, 50f))
-        request("inner", n3.b_2(0f, 40f, 10f, 50f))
-        assertEquals(2, content.u0.Y.Z)
-        request("apart", n3.b_2(60f, 0f, 70f, 10f))
-        content.I0()
-        assertEquals("[inner interrupted, outer interrupted, apart shown at 60.0] 0", "$log ${content.u0.Y.Z}")
     }
 
     @Test
