@@ -1,5 +1,4 @@
-// Stands in for Compose UI's MotionDurationScale (the served Compose UI needs Skia), which the real animations
-// look up in their context: none is set here, so animations run at their own speed.
+// Stands in for Compose UI's MotionDurationScale (the UI is stood in for): the animation speed factor that animation-core reads from the coroutine context.
 package androidx.compose.ui
 
 import kotlin.coroutines.CoroutineContext
