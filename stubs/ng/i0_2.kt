@@ -18,6 +18,9 @@ open class i0_2(@JvmField val url: Url) {
 
     val text: String get() = j0_3
 
+    /** The URL as its text. */
+    val href: String get() = j0_3
+
     override fun equals(other: Any?) = other is i0_2 && j0_3 == other.j0_3
 
     override fun hashCode() = j0_3.hashCode()

@@ -3,4 +3,6 @@ package androidx.sqlite
 
 import android.database.sqlite.SQLiteDatabase
 
-class SQLiteConnection(@JvmField val db: SQLiteDatabase)
+class SQLiteConnection(@JvmField val db: SQLiteDatabase) {
+    fun prepare(sql: String) = SQLiteStatement(db.rawQuery(sql, null))
+}

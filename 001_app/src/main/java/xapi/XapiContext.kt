@@ -1,6 +1,4 @@
 package xapi
 
-import kotlinx.serialization.Serializable
-
-@Serializable
-data class XapiContext(val contextActivities: XapiContextActivities? = null)
+/** The xAPI model under its Kotlin name. */
+typealias XapiContext = statements.StatementMeta

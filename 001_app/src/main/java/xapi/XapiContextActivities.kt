@@ -1,6 +1,4 @@
 package xapi
 
-import kotlinx.serialization.Serializable
-
-@Serializable
-data class XapiContextActivities(val category: List<XapiObject>? = null)
+/** The xAPI model under its Kotlin name. */
+typealias XapiContextActivities = statements.ActivityList

@@ -1,14 +1,4 @@
 package xapi
 
-import kotlinx.serialization.Serializable
-import statements.StatementObject
-
-/**
- * An activity as a statement's object.
- */
-@Serializable
-data class XapiObject(
-    val objectType: XapiObjectType? = null,
-    val id: String,
-    val definition: XapiActivityDefinition? = null,
-) : StatementObject
+/** The xAPI model under its Kotlin name. */
+typealias XapiObject = statements.Activity

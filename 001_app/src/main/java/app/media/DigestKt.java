@@ -1,6 +1,6 @@
 package app.media;
 
-import app.dispatch.TaggedDispatcher;
+import kotlinx.io.RawSource;
 import codec.Codec;
 import common.Storage;
 import digest.DigestResult;
@@ -25,9 +25,9 @@ import streams.PropertyOutputStream;
 import streams.StreamsKt;
 
 public abstract class DigestKt {
-    public static final TaggedDispatcher asSource(final Source source) {
+    public static final RawSource asSource(final Source source) {
         Intrinsics.checkNotNullParameter("<this>", source);
-        return new TaggedDispatcher(source);
+        return kotlinx.io.JvmCoreKt.asSource(source);
     }
 
     /**

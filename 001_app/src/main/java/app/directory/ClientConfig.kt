@@ -1,0 +1,4 @@
+package app.directory
+
+/** How a directory client is set up; a function made with one does not keep it. */
+class ClientConfig

@@ -1,0 +1,4 @@
+package app.dispatch2
+
+/** The navigate command under the name the listing code gives it. */
+typealias NavCommand = navigation.Navigate

@@ -1,0 +1,4 @@
+package app.keys
+
+/** Which page. */
+data class PageKey(val index: Int)

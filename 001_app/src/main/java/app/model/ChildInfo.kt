@@ -1,0 +1,4 @@
+package app.model
+
+/** A named value shown under a parent. */
+class ChildInfo(val name: String, val value: String)

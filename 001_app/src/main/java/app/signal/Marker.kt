@@ -1,0 +1,4 @@
+package app.signal
+
+/** A mark that something happened. */
+object Marker

@@ -1,0 +1,4 @@
+package app.state
+
+/** Something in a numbered state. */
+class StateHolder(val state: Int)

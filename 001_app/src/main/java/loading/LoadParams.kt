@@ -1,0 +1,4 @@
+package loading
+
+/** How a repository is asked to load (the defaults). */
+class LoadParams

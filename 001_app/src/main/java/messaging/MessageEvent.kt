@@ -1,0 +1,6 @@
+package messaging
+
+import text.UiText
+
+/** A message to show. */
+data class MessageEvent(val message: UiText)

@@ -1,0 +1,4 @@
+package text
+
+/** A text given as it is. */
+data class StringUiText(val text: String) : UiText()
