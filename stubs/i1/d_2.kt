@@ -1,6 +1,7 @@
 // Stands in for Compose animation's spring() with defaults (AnimationSpecKt) under its shrunk name; hands on to the real spring.
 package i1
 
+import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.spring
@@ -13,4 +14,8 @@ object d_2 {
         if (defaults and 2 != 0) Spring.StiffnessMedium else stiffness,
         if (defaults and 4 != 0) null else visibilityThreshold,
     )
+
+    /** AnimationState(initialValue, initialVelocity) with the frame times and running flag at their defaults. */
+    @JvmStatic
+    fun b(initialValue: Float, initialVelocity: Float, defaults: Int) = AnimationState(initialValue, initialVelocity)
 }

@@ -20,6 +20,9 @@ object p_2 {
     /** Color.Unspecified */
     const val UNSPECIFIED = 16L
 
+    @JvmField
+    val k = UNSPECIFIED
+
     private val names = mapOf(b to "Black", e to "White", f to "Red", g to "Green", i to "Transparent", UNSPECIFIED to "Unspecified")
 
     fun name(color: Long) = names[color] ?: "#%08X".format(color)

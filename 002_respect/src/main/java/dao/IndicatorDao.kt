@@ -8,15 +8,15 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 
 class IndicatorDao(private val database: RespectSchoolDatabase) {
     suspend fun findByUid(uid: String?): Indicator? = performSuspending(database, true, false) { connection ->
-        connection.db.rawQuery("SELECT iUid, iName FROM IndicatorEntity WHERE iUid = ?", arrayOf(uid)).use {
+        connection.db.rawQuery("SELECT indicatorId, name FROM IndicatorEntity WHERE indicatorId = ?", arrayOf(uid)).use {
             if (it.moveToFirst()) Indicator(it.getString(0), it.getString(1)) else null
         }
     }
 
     suspend fun store(indicator: Indicator) = performSuspending(database, false, true) { connection ->
         connection.db.insertWithOnConflict("IndicatorEntity", null, ContentValues().apply {
-            put("iUid", indicator.uid)
-            put("iName", indicator.name)
+            put("indicatorId", indicator.uid)
+            put("name", indicator.name)
         }, SQLiteDatabase.CONFLICT_REPLACE)
     }
 }

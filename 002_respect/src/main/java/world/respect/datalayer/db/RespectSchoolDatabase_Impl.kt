@@ -20,7 +20,8 @@ class RespectSchoolDatabase_Impl : RespectSchoolDatabase() {
                 "stVerbHash INTEGER NOT NULL, stVoided INTEGER NOT NULL DEFAULT 0, stJson TEXT NOT NULL, PRIMARY KEY (stIdHi, stIdLo))",
             "CREATE TABLE IF NOT EXISTS RecordEntity (reUidNum INTEGER PRIMARY KEY NOT NULL, reUid TEXT NOT NULL, " +
                 "reConfigNum INTEGER NOT NULL, reData TEXT NOT NULL)",
-            "CREATE TABLE IF NOT EXISTS IndicatorEntity (iUid TEXT PRIMARY KEY NOT NULL, iName TEXT NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS IndicatorEntity (indicatorId TEXT PRIMARY KEY NOT NULL, name TEXT NOT NULL, " +
+                "description TEXT NOT NULL DEFAULT '', type TEXT NOT NULL DEFAULT '', sql TEXT NOT NULL DEFAULT '')",
         ).forEach(db::execSQL)
     }
 }

@@ -1,0 +1,4 @@
+// Stands in for Compose's AnimationResult (handed to a no-op callback).
+package animation
+
+class AnimationResult

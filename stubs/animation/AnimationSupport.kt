@@ -1,0 +1,16 @@
+// Stands in for SeekableTransitionState's statics (Compose animation, shrunk): the started state observer, and the duration-changed callback (norretix.LambdaDispatcher kind 14).
+package animation
+
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+
+object AnimationSupport {
+    @JvmField
+    val observer = object : runtime.LazyValue {
+        private val value by lazy { norretix.ChangeObserver(SnapshotStateObserver { it() }.apply { start() }) }
+
+        override fun getValue(): Any? = value
+    }
+
+    @JvmField
+    val callback: callbacks.Function = norretix.LambdaDispatcher(14)
+}

@@ -1,0 +1,6 @@
+// Stands in for CameraX's ReadableConfig (Google's repository only): a config whose reads go to the config it holds.
+package j0
+
+interface OptionConfig : ConfigReader {
+    fun getConfig(): ConfigReader
+}

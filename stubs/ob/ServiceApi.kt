@@ -1,0 +1,4 @@
+// Stands in for Play services' module-install API handle (a host).
+package ob
+
+class ServiceApi

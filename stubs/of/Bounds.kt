@@ -1,0 +1,4 @@
+// Stands in for a QR code shape's neighbours (unread by the square shape).
+package of
+
+class Bounds

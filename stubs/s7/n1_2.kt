@@ -1,0 +1,17 @@
+// Stands in for a flow's collecting body (a shrunk merged suspend lambda, kind 0): the owner's upstream flow, each value emitted to the collector.
+package s7
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+class n1_2(
+    private val owner: app.dispatch.TaggedDispatcher,
+    private val collector: aq.g_2,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        (owner.payload as Flow<Any?>).collect(collector)
+        return Unit
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for datatransport's EventStore (a host).
+package wa
+
+interface EventStore
