@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's snapping animateDecay helper under its shrunk name: decays from the state's velocity with the spec, scrolling by each step until the scroll stops consuming; hands on to animation-core.
+// Stands in for Compose foundation's snapping animateDecay helper under its shrunk name: decays from the state's velocity with the spec, scrolling by each step up to the target offset or until the scroll stops consuming; hands on to animation-core.
 package n1
 
 import androidx.compose.animation.core.AnimationState
@@ -19,15 +19,15 @@ object k_2 {
         completion: Continuation<Any?>,
     ): Any? = (suspend {
         var previous = 0f
-        var remaining = targetOffset
         state.animateDecay(spec) {
-            val delta = value - previous
+            val reached = abs(value) >= abs(targetOffset)
+            val next = if (!reached) value else if (targetOffset > 0f) value.coerceAtMost(targetOffset) else value.coerceAtLeast(targetOffset)
+            val delta = next - previous
             val consumed = scope.scrollBy(delta)
-            previous = value
-            remaining -= consumed
             onAnimationStep(consumed)
-            if (abs(delta - consumed) > 0.5f) cancelAnimation()
+            previous = next
+            if (reached || abs(delta - consumed) > 0.5f) cancelAnimation()
         }
-        a_2(remaining, state)
+        a_2(targetOffset - previous, state)
     }).startCoroutineUninterceptedOrReturn(completion)
 }

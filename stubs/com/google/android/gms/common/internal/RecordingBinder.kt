@@ -5,13 +5,13 @@ import android.os.Binder
 import android.os.Parcel
 
 class RecordingBinder : Binder() {
-    class Call(val code: Int, val data: ByteArray, val flags: Int)
+    class Call(val code: Int, val data: Parcel, val flags: Int)
 
     @JvmField
     val calls = ArrayList<Call>()
 
     override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
-        calls.add(Call(code, data.marshall(), flags))
+        calls.add(Call(code, Parcel.obtain().apply { appendFrom(data, 0, data.dataSize()); setDataPosition(0) }, flags))
         return true
     }
 }
