@@ -1,4 +1,4 @@
-// Stands in for Play services' TaskCompletionSource (a host): keeps the result it is completed with.
+// Stands in for Play services' TaskCompletionSource (a host): keeps the result or exception it is completed with.
 package ic
 
 class ResultCallback {
@@ -8,9 +8,19 @@ class ResultCallback {
     @JvmField
     var result: Any? = null
 
-    /** setResult */
-    fun b(value: Any?) {
+    @JvmField
+    var exception: Exception? = null
+
+    fun setResult(value: Any?) {
         result = value
         complete = true
     }
+
+    fun setException(error: Exception) {
+        exception = error
+        complete = true
+    }
+
+    /** setResult */
+    fun b(value: Any?) = setResult(value)
 }

@@ -3,4 +3,9 @@ package j0
 
 interface OptionConfig : ConfigReader {
     fun getConfig(): ConfigReader
+
+    companion object {
+        @JvmField
+        val EXTRA_OPTION = ConfigOption("camerax.core.extra", Any::class.java)
+    }
 }

@@ -4,7 +4,7 @@ package vj
 import okhttp3.Address
 import okhttp3.HttpUrl
 
-class ConnectionPlanner(@JvmField val address: Address, @JvmField val call: CallRef) {
+class ConnectionPlanner(@JvmField val address: Address, @JvmField val call: CallRef) : Planner {
     @JvmField
     val deferredPlans = ArrayDeque<Any?>()
 
@@ -25,9 +25,17 @@ class ConnectionPlanner(@JvmField val address: Address, @JvmField val call: Call
     val m0: CallRef
         get() = call
 
-    fun g(connection: PooledConnection?) = hasNext(connection)
+    override fun g(c: PooledConnection) = hasNext(c)
 
-    fun w(url: HttpUrl) = sameHostAndPort(url)
+    override fun h() = address
+
+    override fun n() = call.isCanceled()
+
+    override fun u() = deferredPlans
+
+    override fun w(url: HttpUrl) = sameHostAndPort(url)
+
+    override fun x() = plan()
 
     fun a() = plan()
 }

@@ -1,0 +1,4 @@
+// Stands in for a shrunk library status type.
+package app.util
+
+class ResultStatus

@@ -1,0 +1,4 @@
+// Stands in for Credential Manager's credential exception (a host).
+package l6
+
+class ErrorInfo(message: String) : Exception(message)

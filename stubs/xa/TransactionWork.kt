@@ -1,0 +1,6 @@
+// Stands in for datatransport's SynchronizationGuard.CriticalSection (a host).
+package xa
+
+interface TransactionWork {
+    fun execute(): Any?
+}

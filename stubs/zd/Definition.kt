@@ -1,0 +1,4 @@
+// Stands in for a shrunk library definition registered with a registry.
+package zd
+
+class Definition
