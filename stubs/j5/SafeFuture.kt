@@ -1,7 +1,6 @@
-// Stands in for androidx.concurrent.futures' CallbackToFutureAdapter.SafeFuture (Google's repository only): the
-// future a completer sets; hands on to a CompletableFuture.
+// Stands in for CallbackToFutureAdapter's SafeFuture (Google's repository only): the future (Y) a completer sets.
 package j5
 
 import java.util.concurrent.CompletableFuture
 
-class SafeFuture(@JvmField val Y: CompletableFuture<Any?>)
+class SafeFuture(@JvmField val Y: CompletableFuture<Any?> = CompletableFuture())

@@ -1,6 +1,6 @@
-// Stands in for Compose UI's SemanticsPropertyKey (Compose UI is not loaded here): a semantics property, by name.
+// Stands in for Compose's SemanticsPropertyKey: a semantics property's name.
 package semantics
 
-class PropertyKey<T>(val name: String) {
+class PropertyKey(val name: String) {
     override fun toString() = name
 }

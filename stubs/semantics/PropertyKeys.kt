@@ -1,6 +1,12 @@
-// Stands in for Compose UI's SemanticsProperties under a shrunk name: the flag property the app sets.
+// Stands in for Compose's SemanticsProperties (shrunk): a flag key (FLAG, also flagKey) and a marker key (e, set to Unit).
 package semantics
 
 object PropertyKeys {
-    val flagKey = PropertyKey<Unit>("Flag")
+    @JvmField
+    val FLAG = PropertyKey("Flag")
+
+    @JvmField
+    val e = PropertyKey("Marker")
+
+    val flagKey get() = FLAG
 }

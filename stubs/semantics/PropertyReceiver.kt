@@ -1,6 +1,6 @@
-// Stands in for Compose UI's SemanticsPropertyReceiver: what a semantics block sets its properties on (the host's semantics configuration).
+// Stands in for Compose's SemanticsPropertyReceiver: sets a semantics property.
 package semantics
 
 interface PropertyReceiver {
-    operator fun <T> set(key: PropertyKey<T>, value: T)
+    fun set(key: PropertyKey, value: Any?)
 }

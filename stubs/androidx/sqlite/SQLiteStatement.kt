@@ -1,18 +1,40 @@
-// Stands in for androidx.sqlite.SQLiteStatement (Google's repository only): a prepared query stepped row by row over an android.database.sqlite cursor.
+// Stands in for androidx.sqlite.SQLiteStatement (Google's repository only): a prepared query, its arguments bound by index, stepped row by row over an android.database.sqlite cursor; shrunk names beside the full ones.
 package androidx.sqlite
 
 import android.database.Cursor
+import android.database.sqlite.SQLiteCursor
+import android.database.sqlite.SQLiteDatabase
 
-class SQLiteStatement(private val cursor: Cursor) {
-    fun step() = cursor.moveToNext()
+class SQLiteStatement(private val db: SQLiteDatabase, private val sql: String) {
+    private val longs = HashMap<Int, Long>()
+    private var cursor: Cursor? = null
 
-    fun getLong(index: Int) = cursor.getLong(index)
+    private fun cursor() = cursor ?: db.rawQueryWithFactory({ _, driver, table, query ->
+        longs.forEach { (index, value) -> query.bindLong(index, value) }
+        SQLiteCursor(driver, table, query)
+    }, sql, null, "").also { cursor = it }
 
-    fun getText(index: Int): String = cursor.getString(index)
+    fun bindLong(index: Int, value: Long) {
+        longs[index] = value
+    }
 
-    fun isNull(index: Int) = cursor.isNull(index)
+    fun step() = cursor().moveToNext()
 
-    fun getColumnNames(): Array<String> = cursor.columnNames
+    fun getLong(index: Int) = cursor().getLong(index)
 
-    fun close() = cursor.close()
+    fun getText(index: Int): String = cursor().getString(index)
+
+    fun isNull(index: Int) = cursor().isNull(index)
+
+    fun getColumnNames(): Array<String> = cursor().columnNames
+
+    fun close() {
+        cursor?.close()
+    }
+
+    fun f(index: Int, value: Long) = bindLong(index, value)
+
+    fun q0() = step()
+
+    fun Z(index: Int) = getText(index)
 }

@@ -27,16 +27,19 @@ class HttpCache(
         val path = paths.bodyPath(key)
         fileSystem.fileSystem.createDirectories(paths.storagePath.path)
         fileSystem.fileSystem.atomicMove(Path(body.path), path)
+        val stored = File(path.toString())
+        val now = timeSource.now()
         db.sqLiteDatabase.execSQL(
-            "INSERT OR REPLACE INTO CacheEntry (ceKey, ceUrl, ceStatus, ceHeaders, ceStored) VALUES (?, ?, ?, ?, ?)",
-            arrayOf<Any>(key, url, status, headers, timeSource.now()),
+            "INSERT OR REPLACE INTO CacheEntry (key, url, message, statusCode, cacheFlags, method, lastAccessed, lastValidated, " +
+                "responseHeaders, storageUri, storageSize, uncompressedSize) VALUES (?, ?, '', ?, 0, 0, ?, ?, ?, ?, ?, ?)",
+            arrayOf<Any>(key, url, status, now, now, headers, stored.toURI().toString(), stored.length(), stored.length()),
         )
-        return File(path.toString())
+        return stored
     }
 
     override fun retrieve(url: String): CacheEntry? {
         val key = keyFactory(url)
-        return db.sqLiteDatabase.rawQuery("SELECT ceStatus, ceHeaders FROM CacheEntry WHERE ceKey = ?", arrayOf(key)).use {
+        return db.sqLiteDatabase.rawQuery("SELECT statusCode, responseHeaders FROM CacheEntry WHERE key = ?", arrayOf(key)).use {
             if (it.moveToFirst()) CacheEntry(it.getInt(0), it.getString(1), File(paths.bodyPath(key).toString())) else null
         }
     }

@@ -34,7 +34,7 @@ class HttpClientTest {
         assertEquals(expected, runBlocking { client.get(url).body<SchoolInfo>() })
         server.stop(0)
         val stored = GlobalContext.get().get<UstadCacheDb>().sqLiteDatabase
-            .rawQuery("SELECT ceStatus FROM CacheEntry WHERE ceUrl = ?", arrayOf(url)).use { it.moveToFirst() && it.getInt(0) == 200 }
+            .rawQuery("SELECT statusCode FROM CacheEntry WHERE url = ?", arrayOf(url)).use { it.moveToFirst() && it.getInt(0) == 200 }
         assertEquals(true, stored)
 
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)

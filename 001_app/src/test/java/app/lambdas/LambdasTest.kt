@@ -52,7 +52,7 @@ class LambdasTest {
 
         val set = mutableMapOf<Any, Any?>()
         ConfigLambda(9)(object : PropertyReceiver {
-            override fun <T> set(key: PropertyKey<T>, value: T) { set[key] = value }
+            override fun set(key: PropertyKey, value: Any?) { set[key] = value }
         })
         assertEquals(mapOf(PropertyKeys.flagKey to Unit), set)
 
