@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Modifier.Node and DelegatingNode: the host attaches, places, detaches it and hands it pointer events; its delegates follow.
+// Stands in for Compose UI's Modifier.Node and DelegatingNode: the host attaches, places, detaches it, hands it pointer events and locals, and notes what it invalidates; its delegates follow.
 package nodes
 
 open class CompositeNode {
@@ -7,6 +7,14 @@ open class CompositeNode {
 
     @JvmField
     var coordinates: layout.Coordinates? = null
+
+    /** What the node asked the host to redo (draw, measurement, semantics), in order. */
+    @JvmField
+    val invalidations = mutableListOf<String>()
+
+    /** The composition locals that the host provides at the node's place. */
+    @JvmField
+    val locals = mutableMapOf<Any, Any?>()
 
     private val delegates = mutableListOf<CompositeNode>()
 

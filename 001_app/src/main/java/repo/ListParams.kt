@@ -1,0 +1,6 @@
+package repo
+
+/**
+ * The parameters of a list query.
+ */
+class ListParams

@@ -1,0 +1,6 @@
+package screens
+
+/**
+ * The screen shown first.
+ */
+object InitialScreen

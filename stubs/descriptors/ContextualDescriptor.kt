@@ -1,0 +1,9 @@
+// Stands in for kotlinx-serialization's ContextDescriptor (a descriptor with the class it was captured for); hands on to the real withContext.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package descriptors
+
+import kotlin.reflect.KClass
+import kotlinx.serialization.descriptors.withContext
+
+fun ContextualDescriptor(original: Descriptor, kClass: KClass<*>): Descriptor = original.withContext(kClass)

@@ -1,0 +1,6 @@
+// Stands in for a shrunk library listener: told a result.
+package results
+
+fun interface ResultListener {
+    fun onResult(result: Any?)
+}
