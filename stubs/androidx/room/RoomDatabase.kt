@@ -9,7 +9,10 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.asCoroutineDispatcher
 
-abstract class RoomDatabase(private val name: String) {
+abstract class RoomDatabase(className: String) {
+    /** The file's name: the class's own, or the one that the builder is given, set before the file is opened. */
+    var name = className
+
     /** SQLite ties a transaction to its thread, so every statement of this database runs on one thread. */
     val queryDispatcher: CoroutineDispatcher = Executors.newSingleThreadExecutor { Thread(it, name).apply { isDaemon = true } }
         .asCoroutineDispatcher()

@@ -4,6 +4,7 @@ import androidx.room.util.performSuspending
 import datasources.SchoolLoader
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import io.ktor.http.isSuccess
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.Serializable
@@ -25,7 +26,10 @@ class LoadSchoolLambda(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val url = link.url.text.trimEnd('/')
-        val info: SchoolInfo = loader.httpClient.get("$url/.well-known/school.json").body()
+        val response = loader.httpClient.get("$url/.well-known/school.json")
+        // A server that has no such school answers with an error: the directory stays as it was.
+        if (!response.status.isSuccess()) return null
+        val info: SchoolInfo = response.body()
         return performSuspending(loader.database, false, true) { connection ->
             if (clearOthers) connection.db.execSQL("DELETE FROM SchoolDirectoryEntity WHERE rdUid != ?", arrayOf(uid))
             connection.db.execSQL(

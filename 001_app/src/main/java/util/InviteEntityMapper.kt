@@ -2,6 +2,9 @@ package util
 
 import entities.InviteEntity
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import uid.UidNumberMapper
 import world.respect.Invite
 
@@ -25,7 +28,13 @@ object InviteEntityMapper {
         )
     }
 
-    fun toInvite(entity: InviteEntity): Invite = Json.decodeFromString(Invite.serializer(), entity.iJson)
+    /** The stored JSON with the columns that an update rewrites (last-modified time and role) read over it. */
+    fun toInvite(entity: InviteEntity): Invite {
+        val fields = Json.parseToJsonElement(entity.iJson).jsonObject.toMutableMap()
+        fields["lastModified"] = JsonPrimitive(entity.iTimestamp.instant.toString())
+        if ("role" in fields) fields["role"] = JsonPrimitive(entity.iRoles.substringBefore(','))
+        return Json.decodeFromJsonElement(Invite.serializer(), JsonObject(fields))
+    }
 
     fun serializeRoles(roles: List<String>) = roles.joinToString(",")
 }

@@ -13,6 +13,7 @@ import common.ScopeInfo
 import datasource.DataSource
 import datasource.RecordDataSource
 import datasources.SchoolDirectory
+import dbutil.DatabaseBuilders
 import directory.DirectoryService
 import features.FeatureManager
 import formatting.Formatter
@@ -63,7 +64,12 @@ val appModule = module {
         scoped(definition = factory<ScopeService>(1))
         scoped(definition = factory<SchoolRepository>(2))
         scoped(definition = factory<ScopedViewModelFactory>(25))
-        scoped<RespectSchoolDatabase> { SchoolDatabaseFactory() }
+        scoped<RespectSchoolDatabase> {
+            // One file per school: the scope id is "account:" then the school's URL, "@" and the person's uid.
+            val school = id.removePrefix("account:").substringBeforeLast('@')
+            DatabaseBuilders.databaseBuilder(get(), "RespectSchoolDatabase_" + school.replace(Regex("\\W"), "_"), SchoolDatabaseFactory)
+                .build() as RespectSchoolDatabase
+        }
         scoped<DataSource> { RecordDataSource(get()) }
         scoped { ScopeInfo(id) }
     }

@@ -61,4 +61,60 @@ public final class FamilyMember implements Invite {
     public final StatusEnum getStatus() {
         return this.status;
     }
+
+    @Override
+    public final String toString() {
+        return "FamilyMember(uid=" + this.uid + ", code=" + this.code + ", approvalRequiredAfter=" + this.approvalRequiredAfter + ", lastModified=" + this.lastModified + ", stored=" + this.stored + ", status=" + this.status + ", personUid=" + this.personUid + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.uid.hashCode();
+        result = result * 31 + this.code.hashCode();
+        result = result * 31 + this.approvalRequiredAfter.hashCode();
+        result = result * 31 + this.lastModified.hashCode();
+        result = result * 31 + this.stored.hashCode();
+        result = result * 31 + this.status.hashCode();
+        result = result * 31 + this.personUid.hashCode();
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof FamilyMember) {
+                FamilyMember invite = (FamilyMember)other;
+                if (!zh.k_2.a(this.uid, invite.uid)) {
+                    return false;
+                }
+
+                if (!zh.k_2.a(this.code, invite.code)) {
+                    return false;
+                }
+
+                if (!zh.k_2.a(this.approvalRequiredAfter, invite.approvalRequiredAfter)) {
+                    return false;
+                }
+
+                if (!zh.k_2.a(this.lastModified, invite.lastModified)) {
+                    return false;
+                }
+
+                if (!zh.k_2.a(this.stored, invite.stored)) {
+                    return false;
+                }
+
+                if (this.status != invite.status) {
+                    return false;
+                }
+
+                return zh.k_2.a(this.personUid, invite.personUid);
+            }
+
+
+            return false;
+        } else {
+            return true;
+        }
+    }
 }

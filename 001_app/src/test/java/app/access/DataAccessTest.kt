@@ -82,6 +82,8 @@ class DataAccessTest {
         val row = db.inviteDao().getByUid("n1")!!
         assertEquals(listOf<Any?>(mapper.toNumber("M"), true, "parent", ji.e_2.a(5_000L), null),
             listOf(row.iHash, row.iNew, row.iRoles, row.iTimestamp, row.iAuthor))
+        val readBack = (dao.getInviteByUid("n1") as DataResult.Success).data
+        assertEquals(listOf<Any?>(ji.e_2.a(5_000L), listOf("parent")), listOf(readBack.lastModified, readBack.roles))
     }
 
     @Test

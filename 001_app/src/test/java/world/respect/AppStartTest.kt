@@ -8,6 +8,8 @@ import android.net.Uri
 import com.sun.net.httpserver.HttpServer
 import interceptors.CacheInterceptor
 import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
+import androidx.room.util.performSuspending
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -17,10 +19,12 @@ import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.koin.core.definition.Kind
 import org.koin.core.error.InstanceCreationException
+import org.koin.core.scope.Scope
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import school.SchoolLink
+import schoolrepo.SchoolRepository
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -46,25 +50,44 @@ class AppStartTest {
     }
 
     @Test
-    fun mainActivityLoadsTheSchoolOfItsLink() {
+    fun eachSchoolKeepsItsOwnDatabase() = runBlocking {
+        fun scope(school: String, uid: String) = AccountManager.accountScope(Account(uid, SchoolLink(ng.i0_2(school))))
+        suspend fun classes(scope: Scope) = scope.get<SchoolRepository>().database.let { db ->
+            performSuspending(db, true, false) { c -> c.db.rawQuery("SELECT COUNT(*) FROM ClassEntity", null).use { it.moveToFirst(); it.getInt(0) } }
+        }
+        val east = scope("https://east.test/", "u1")
+        val eastDb = east.get<SchoolRepository>().database
+        performSuspending(eastDb, false, true) { eastDb.classDao().insert(it, "k1", "Class 1") }
+        assertEquals(0, classes(scope("https://west.test/", "u2")))
+        east.close()
+        assertEquals(1, classes(scope("https://east.test/", "u1")))
+    }
+
+    @Test
+    fun mainActivityLoadsTheSchoolOfItsLinkAndKeepsItWhenALinkFails() {
         val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
-        server.createContext("/east/.well-known/school.json") { exchange ->
-            val body = """{"name":"East school","invitePrefix":"ES"}""".toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
+        var failed = false
+        for ((path, status, text) in listOf(Triple("east", 200, """{"name":"East school","invitePrefix":"ES"}"""), Triple("none", 404, """{"error":"no school"}"""))) {
+            server.createContext("/$path/.well-known/school.json") { exchange ->
+                val body = text.toByteArray()
+                exchange.responseHeaders.add("Content-Type", "application/json")
+                exchange.sendResponseHeaders(status, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+                failed = status == 404
+            }
         }
         server.start()
         val link = "http://localhost:${server.address.port}/east/"
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
-        val query = "SELECT rdName, rdInvitePrefix FROM SchoolDirectoryEntity WHERE rdUrl = ?"
+        val query = "SELECT rdName, rdInvitePrefix FROM SchoolDirectoryEntity"
         val database = koin.get<world.respect.datalayer.db.RespectAppDatabase>().sqLiteDatabase
-        val school = (1..50).firstNotNullOfOrNull {
-            database.rawQuery(query, arrayOf(link)).use { c -> if (c.moveToFirst()) c.getString(0) + " " + c.getString(1) else null }
-                ?: null.also { Thread.sleep(100) }
-        }
+        fun schools() = database.rawQuery(query, null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) + " " + c.getString(1) } }
+        (1..50).firstOrNull { schools().isNotEmpty() || null.also { Thread.sleep(100) } != null }
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link.replace("east", "none")))).setup()
+        (1..50).firstOrNull { failed || null.also { Thread.sleep(100) } != null }
+        Thread.sleep(500)
         server.stop(0)
-        assertEquals("East school ES", school)
+        assertEquals(listOf("East school ES"), schools())
     }
 
     @Test(expected = InstanceCreationException::class)

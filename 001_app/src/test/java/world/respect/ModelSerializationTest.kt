@@ -27,6 +27,7 @@ class ModelSerializationTest {
         val decodedNewUser = json.decodeFromString(Invite.serializer(), json.encodeToString(Invite.serializer(), newUser)) as NewUserInvite
         assertEquals(newUser, decodedNewUser)
         assertTrue(decodedNewUser.firstUser)
+        assertEquals(family, json.decodeFromString(Invite.serializer(), json.encodeToString(Invite.serializer(), family)))
         assertEquals("p1", (family as FamilyMember).personUid)
         assertEquals(StatusEnum.ACTIVE, family.status)
     }

@@ -1,3 +1,4 @@
+// Stands in for kotlinx-datetime's InstantIso8601Serializer under its shrunk name; writes an instant as its ISO-8601 text through kotlinx-datetime.
 package mr
 
 import kotlinx.datetime.Instant
