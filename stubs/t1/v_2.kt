@@ -12,7 +12,7 @@ class v_2(@JvmField val o: u1.m0_2) {
     var c: n_2? = null
 
     @JvmField
-    val e: MutableState<n_2?> = mutableStateOf(null)
+    val e: MutableState<n_2?> = mutableStateOf(n_2 { emptyList() })
 
     companion object {
         @JvmField

@@ -1,12 +1,12 @@
-// Stands in for OkHttp 5's ConnectPlan (OkHttp 4 has none): connects a socket to its address's host and port; a cleartext route needs no TLS step.
+// Stands in for OkHttp 5's ConnectPlan and ReusePlan (OkHttp 4 has none): connects a socket to its address's host and port, or hands back a pooled connection, ready; a cleartext route needs no TLS step.
 package vj
 
 import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.Socket
 
-class ConnectPlan(private val address: okhttp3.Address) {
-    private var socket: Socket? = null
+class ConnectPlan(private val address: okhttp3.Address, private val pooled: PooledConnection? = null) {
+    private var socket: Socket? = pooled?.socket
 
     fun isReady() = socket?.isConnected == true
 
@@ -19,5 +19,5 @@ class ConnectPlan(private val address: okhttp3.Address) {
 
     fun connectTls() = ConnectOutcome(null, null)
 
-    fun handleSuccess() = PooledConnection(socket!!)
+    fun handleSuccess() = pooled ?: PooledConnection(socket!!)
 }

@@ -1,16 +1,20 @@
-// Stands in for OkHttp 5's RealRoutePlanner (OkHttp 4 has none): deferred plans first, then one plan for its address's route; shrunk names beside the full ones.
+// Stands in for OkHttp 5's RealRoutePlanner (OkHttp 4 has none): an idle pooled connection to its address first, then deferred plans, then one plan for its address's route; shrunk names beside the full ones.
 package vj
 
 import okhttp3.Address
 import okhttp3.HttpUrl
+import java.net.InetSocketAddress
 
-class ConnectionPlanner(@JvmField val address: Address, @JvmField val call: CallRef) : Planner {
+class ConnectionPlanner(@JvmField val address: Address, @JvmField val call: CallRef, @JvmField val pool: ConnectionRegistry? = null) : Planner {
     @JvmField
     val deferredPlans = ArrayDeque<Any?>()
 
     private var routeTried = false
 
-    fun plan(): ConnectPlan = deferredPlans.removeFirstOrNull() as ConnectPlan? ?: ConnectPlan(address).also { routeTried = true }
+    fun plan(): ConnectPlan = pool?.connections?.firstOrNull { it.calls.isEmpty() && !it.retired && !it.socket.isClosed && sameHostAndPort(it.socket.remoteSocketAddress as? InetSocketAddress) }
+        ?.let { ConnectPlan(address, it) } ?: deferredPlans.removeFirstOrNull() as ConnectPlan? ?: ConnectPlan(address).also { routeTried = true }
+
+    private fun sameHostAndPort(to: InetSocketAddress?) = to?.hostString == address.url.host && to?.port == address.url.port
 
     fun hasNext(failedConnection: PooledConnection?) = deferredPlans.isNotEmpty() || !routeTried
 

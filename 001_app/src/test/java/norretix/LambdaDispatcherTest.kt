@@ -56,6 +56,22 @@ class LambdaDispatcherTest {
     }
 
     @Test
+    fun contentNegotiationLeavesStringsAlone() = runBlocking {
+        var sent = ""
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex ->
+            sent = ex.requestBody.readBytes().decodeToString()
+            ex.responseHeaders.add("Content-Type", "application/json"); ex.sendResponseHeaders(200, 3); ex.responseBody.use { it.write("[1]".toByteArray()) }
+        }
+        server.start()
+        val plugin = createClientPlugin("ContentNegotiation", { pluginconfig.PluginConfig() }) { run(2, plugins.PluginBuilder(this)) }
+        val client = HttpClient(OkHttp) { install(plugin) { items.add(pluginconfig.ConfigEntry(KotlinxSerializationConverter(Json), ContentType.Application.Json)) } }
+        val got = runCatching { client.post("http://127.0.0.1:${server.address.port}/") { contentType(ContentType.Application.Json); setBody("hi") }.body<String>() }
+        server.stop(0)
+        assertEquals(listOf("hi", "[1]"), listOf(sent, got.getOrThrow()))
+    }
+
+    @Test
     fun totalDurationChangeObserved() {
         val total = mutableLongStateOf(400L)
         lateinit var entry: AnimationEntry

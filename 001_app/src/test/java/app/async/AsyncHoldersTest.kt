@@ -81,6 +81,19 @@ class AsyncHoldersTest {
     }
 
     @Test
+    fun finderReusesAnIdlePooledConnection() = ServerSocket(0).use { server ->
+        val registry = TypedHolder(1, 2, 3, 4, true, false, m1.Holder()).delegate as vj.ConnectionRegistry
+        val client = okhttp3.OkHttpClient()
+        val url = "http://127.0.0.1:${server.localPort}/".toHttpUrl()
+        val address = okhttp3.Address(url.host, url.port, client.dns, client.socketFactory, null, null, null, client.proxyAuthenticator, null, client.protocols, client.connectionSpecs, client.proxySelector)
+        fun connect() = TypedHolder(3, vj.ConnectionPlanner(address, vj.CallRef(client.newCall(okhttp3.Request.Builder().url(url).build())), registry)).nextCandidate()
+        val first = connect().also(registry.connections::add)
+        assertTrue(connect() === first)
+        first.calls.add("call")
+        assertTrue(connect().socket !== first.socket)
+    }
+
+    @Test
     fun qrMathsAndShapes() {
         assertEquals(listOf(3, 5, 0, 0), (TypedHolder(intArrayOf(0, 0, 3, 5), 2).delegate as IntArray).toList())
         val data = intArrayOf(32, 91, 11, 120, 209, 114, 220, 77, 67, 64, 236, 17, 236, 17, 236, 17)

@@ -130,6 +130,9 @@ class TaggedDispatcherTest {
     }
 
     @Test
+    fun lazyGridPrefetchBeforeLayoutSchedulesNothing() = assertEquals(emptyList<Any?>(), TaggedDispatcher(1, t1.v_2(u1.m0_2())).schedulePrefetch(3))
+
+    @Test
     fun lazyGridPrefetchSchedulesTheLine() {
         val state = t1.v_2(u1.m0_2())
         state.e.value = t1.n_2 { line -> listOf(jh.j_2(line * 2, e5.a_2(7L)), jh.j_2(line * 2 + 1, e5.a_2(9L))) }

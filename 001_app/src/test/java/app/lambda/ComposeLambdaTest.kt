@@ -2,6 +2,7 @@ package app.lambda
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import util.toUiMessage
 import v2.p_2
 
 class ComposeLambdaTest {
@@ -21,6 +22,9 @@ class ComposeLambdaTest {
             override fun a(changed: Int, composer: p_2) = composer.emit("restarted", "$changed", null)
         }))
     }
+
+    @Test
+    fun plainTextMessageShown() = assertEquals("Text \"No network\"", tree(4, detailstate.DetailLabelState(IllegalStateException("No network").toUiMessage())))
 
     @Test
     fun dragDeltaAndGroupToggle() {
