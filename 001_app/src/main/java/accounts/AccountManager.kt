@@ -1,6 +1,10 @@
 package accounts
 
+import app.coroutines.AccountListener
+import app.coroutines.SuspendLambdaDispatch
 import common.AccountProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -37,6 +41,11 @@ class AccountManager(
 
     /** Chooses the person that the active session acts as. */
     fun selectPerson(guid: String) = mutableActiveSession.update { it?.copy(personGuid = guid) }
+
+    /** Hands each account event to [listener] while [scope] lasts. */
+    @Suppress("UNCHECKED_CAST")
+    fun addAccountListener(scope: CoroutineScope, listener: AccountListener) =
+        scope.launch(block = SuspendLambdaDispatch(this, listener, null, 0) as suspend CoroutineScope.() -> Unit)
 
     companion object {
         /** The account's Koin scope, made on first use; its id is "account:" then the account's key. */

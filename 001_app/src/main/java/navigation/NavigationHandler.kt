@@ -1,5 +1,10 @@
 package navigation
 
+import app.coroutines.SuspendLambdaDispatch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
 /**
  * Carries out navigation commands on the app's back stack.
  */
@@ -16,4 +21,9 @@ class NavigationHandler {
             is NavigateBack -> backStack.removeLastOrNull()
         }
     }
+
+    /** Carries out each command that [commands] emits, in [scope]. */
+    @Suppress("UNCHECKED_CAST")
+    fun follow(scope: CoroutineScope, commands: Flow<Any>) =
+        scope.launch(block = SuspendLambdaDispatch(commands, this, null, 14) as suspend CoroutineScope.() -> Unit)
 }

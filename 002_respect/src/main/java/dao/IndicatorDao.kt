@@ -7,7 +7,8 @@ import model.Indicator
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 class IndicatorDao(private val database: RespectSchoolDatabase) {
-    suspend fun findByUid(uid: String?): Indicator? = performSuspending(database, true, false) { connection ->
+    /** A new indicator's route has no uid, and so no stored indicator. */
+    suspend fun findByUid(uid: String?): Indicator? = if (uid == null) null else performSuspending(database, true, false) { connection ->
         connection.db.rawQuery("SELECT indicatorId, name FROM IndicatorEntity WHERE indicatorId = ?", arrayOf(uid)).use {
             if (it.moveToFirst()) Indicator(it.getString(0), it.getString(1)) else null
         }

@@ -19,6 +19,7 @@ import features.FeatureManager
 import formatting.Formatter
 import http.HttpClient
 import httpclient.Client
+import invite.InviteChecker
 import images.ClientHolder
 import java.io.File
 import launch.AppLauncher
@@ -72,6 +73,7 @@ val appModule = module {
         }
         scoped<DataSource> { RecordDataSource(get()) }
         scoped { ScopeInfo(id) }
+        scoped { InviteChecker(get(), get<SchoolDbDataSource>().schoolUrl) }
     }
     single(definition = factory<SessionManager>(3))
     single(definition = factory<HttpClient>(4))

@@ -36,8 +36,8 @@ class AppStartTest {
         val scope = AccountManager.accountScope(Account("p1", SchoolLink(ng.i0_2("https://school.test/"))))
         val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
         definitions.forEach { if (it.kind == Kind.Scoped) scope.get<Any>(it.primaryType) else koin.get<Any>(it.primaryType) }
-        // Ids 0, 1, 2 and 25, with the school database, data source and scope info that they use.
-        assertEquals(7, definitions.count { it.kind == Kind.Scoped })
+        // Ids 0, 1, 2 and 25, with the school database, data source, scope info and invite checker that they use.
+        assertEquals(8, definitions.count { it.kind == Kind.Scoped })
         assertSame(RuntimeEnvironment.getApplication(), koin.get<Application>())
 
         assertEquals("https://school.test/", scope.get<schooldb.SchoolDbDataSource>().schoolUrl.text)
