@@ -11,10 +11,10 @@ class ConnectionPlanner(@JvmField val address: Address, @JvmField val call: Call
 
     private var routeTried = false
 
-    fun plan(): ConnectPlan = pool?.connections?.firstOrNull { it.calls.isEmpty() && !it.retired && !it.socket.isClosed && sameHostAndPort(it.socket.remoteSocketAddress as? InetSocketAddress) }
-        ?.let { ConnectPlan(address, it) } ?: deferredPlans.removeFirstOrNull() as ConnectPlan? ?: ConnectPlan(address).also { routeTried = true }
-
-    private fun sameHostAndPort(to: InetSocketAddress?) = to?.hostString == address.url.host && to?.port == address.url.port
+    fun plan(): ConnectPlan = pool?.connections?.firstOrNull {
+        val to = it.socket.remoteSocketAddress as? InetSocketAddress
+        it.calls.isEmpty() && !it.retired && !it.socket.isClosed && to?.hostString == address.url.host && to.port == address.url.port
+    }?.let { ConnectPlan(address, it) } ?: deferredPlans.removeFirstOrNull() as ConnectPlan? ?: ConnectPlan(address).also { routeTried = true }
 
     fun hasNext(failedConnection: PooledConnection?) = deferredPlans.isNotEmpty() || !routeTried
 
