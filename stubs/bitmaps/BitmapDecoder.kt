@@ -4,4 +4,4 @@ package bitmaps
 import coil3.decode.ImageSource
 import request.Options
 
-class BitmapDecoder(val source: ImageSource, val options: Options, val exifPolicy: Any?)
+class BitmapDecoder(val source: ImageSource, val options: Options, val exifPolicy: ExifOrientationPolicy?)

@@ -1,4 +1,4 @@
-// Stands in for how kotlinx.io's SystemFileSystem.sink opens a path, under a shrunk name: READ is the one way the code uses (written from the start).
+// Stands in for how kotlinx.io's SystemFileSystem.sink opens a path, under a shrunk name: WRITE, the file written anew, is the one way the code uses.
 package files
 
-enum class OpenMode { READ }
+enum class OpenMode { WRITE }

@@ -601,7 +601,8 @@ public class TypedHolder implements SuccessListener, FailureListener, CancelList
 
     /**
      * Returns false and leaves the view untouched when the behavior's check fails. Otherwise the
-     * view is moved one full width and made fully transparent.
+     * view is moved one full width, made fully transparent and handed to the behavior's dismiss
+     * listener, if it has one.
      */
     @Override
     public boolean dismissView(View view) {
@@ -618,6 +619,9 @@ public class TypedHolder implements SuccessListener, FailureListener, CancelList
             // the view left. Every other case moves it right.
             view.offsetLeftAndRight(((swipeDirection == 0 && rtl) || (swipeDirection == 1 && !rtl)) ? -view.getWidth() : view.getWidth());
             view.setAlpha(0.0f);
+            if (swipeDismissBehavior.listener != null) {
+                swipeDismissBehavior.listener.onDismiss(view);
+            }
             return true;
         }
         return false;

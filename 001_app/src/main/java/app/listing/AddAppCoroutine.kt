@@ -59,8 +59,9 @@ suspend fun AppsViewModel.addAppFromAccount() {
         // An unloaded listing or one with no title gives an empty name, and the statement is still
         // saved.
         val title = uiState.value.listing?.dataOrNull()?.metadata?.title?.let { displayText(it) } ?: ""
-        // The endpoint URL serves as both the activity id and the manifest link extension.
-        val manifestHref = endpoint.url.href
+        // The endpoint URL is the activity id. The manifest link extension is the listing's
+        // manifest link, or the endpoint URL when the listing names none.
+        val manifestHref = uiState.value.listing?.dataOrNull()?.manifestLink()?.href ?: endpoint.url.href
         val timestamp = Clock.System.now()
 
         val statement = Statement(

@@ -27,6 +27,7 @@ import bitmaps.DecodeResult
 import bitmaps.ExceptionCatchingSource
 import bitmaps.ExifData
 import bitmaps.ExifInputStream
+import bitmaps.ExifOrientationPolicy
 
 import builders.BuilderLambdas
 
@@ -409,11 +410,11 @@ public class ObjectFactory(
                 options.inJustDecodeBounds = false
 
                 val outMimeType = options.outMimeType
-                // the exif policy is only null-checked here
-                decoder.exifPolicy!!
-                // Exif is read only for these four MIME types; every other format gets no flip and
-                // no rotation.
-                val exifData = if (outMimeType != null && (outMimeType == "image/jpeg" ||
+                val exifPolicy = decoder.exifPolicy!!
+                // Exif is read for every format under RESPECT_ALL, and under RESPECT_PERFORMANCE only
+                // for these four MIME types; anything else gets no flip and no rotation.
+                val exifData = if (exifPolicy == ExifOrientationPolicy.RESPECT_ALL || exifPolicy == ExifOrientationPolicy.RESPECT_PERFORMANCE &&
+                    outMimeType != null && (outMimeType == "image/jpeg" ||
                             outMimeType == "image/webp" || outMimeType == "image/heic" ||
                             outMimeType == "image/heif")
                 ) {

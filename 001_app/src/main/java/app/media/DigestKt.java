@@ -70,7 +70,7 @@ public abstract class DigestKt {
     public static final DigestResult copyWithDigest(final FileSource fileSource, final Path path, final Codec codec, Codec compression) throws IOException, NoSuchAlgorithmException {
         final MessageDigest instance = MessageDigest.getInstance("SHA-256");
         Class<Holder> holderClass = Holder.class;
-        final Channel open = Storage.open(OpenMode.READ, path);
+        final Channel open = Storage.open(OpenMode.WRITE, path);
         Holder holder = new Holder(open);
         // property reference to the holder's "closed" flag
         ClosedProperty closedProperty = new ClosedProperty(0, 0, holderClass, holder, "closed", "getClosed()Z");
@@ -86,8 +86,9 @@ public abstract class DigestKt {
         }
         long byteCount;
         try {
-            BufferedInput input = StreamsKt.buffer(fileSource);
-            byteCount = CopyKt.copyTo(CodecKt.wrapWith(new DigestInputStream(input, instance), codec), outputStream);
+            try (BufferedInput input = StreamsKt.buffer(fileSource)) {
+                byteCount = CopyKt.copyTo(CodecKt.wrapWith(new DigestInputStream(input, instance), codec), outputStream);
+            }
             // Flushes before close so a gzip trailer and buffered bytes reach the channel inside
             // the try, where a failure still triggers closeFinally.
             outputStream.flush();

@@ -560,11 +560,11 @@ class ClassStoreCoroutine(
                                                     val e =
                                                         CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var last = requests.Z - 1
-                                                    if (last <= index) {
+                                                    if (index <= last) {
                                                         while (true) {
-                                                            (requests.X[index] as m1.f).b.b(e)
+                                                            (requests.X[last] as m1.f).b.b(e)
                                                             if (last == index) break
-                                                            last++
+                                                            last--
                                                         }
                                                     }
                                                 }

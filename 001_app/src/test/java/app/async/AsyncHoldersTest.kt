@@ -148,7 +148,9 @@ class AsyncHoldersTest {
         val insets = f6.WindowInsetsData(f6.InsetsImpl(10, false))
         assertEquals(listOf(true, true, true, false), listOf(TypedHolder(22, layout).onApplyWindowInsets(layout, insets) === insets, layout.s0 === insets, layout.t0, layout.willNotDraw()))
         val view = View(context).apply { layout(0, 0, 30, 10) }
-        assertEquals(listOf(true, 30, 0f), listOf(TypedHolder(24, SwipeDismissBehavior()).dismissView(view), view.left, view.alpha))
+        val dismissed = ArrayList<View>()
+        val behavior = SwipeDismissBehavior().apply { listener = SwipeDismissBehavior.OnDismissListener { dismissed += it } }
+        assertEquals(listOf(true, 30, 0f, listOf(view)), listOf(TypedHolder(24, behavior).dismissView(view), view.left, view.alpha, dismissed))
         val presenter = o.OverflowPresenter()
         val calls = ArrayList<Any>()
         presenter.callback = object : n.MenuCallback {

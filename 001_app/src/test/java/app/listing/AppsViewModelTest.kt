@@ -11,6 +11,7 @@ import java.net.InetSocketAddress
 import kotlinx.coroutines.*
 import kotlinx.coroutines.flow.*
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
 import messaging.*
 import navigation.Navigate
 import org.junit.*
@@ -77,8 +78,9 @@ class AppsViewModelTest {
         await { it.added.takeIf { it } }
         val saved = stored().single()
         val app = saved.statementObject as Activity
-        assertEquals(listOf("p1", base + "app", mapOf("en-US" to "Maths"), "https://id.openeel.org/recipes/applisting"),
-            listOf(saved.actor?.name, app.id, app.definition?.name, saved.context?.contextActivities?.category?.single()?.id))
+        assertEquals(listOf("p1", base + "app", mapOf("en-US" to "Maths"), JsonPrimitive(base + "feed"), "https://id.openeel.org/recipes/applisting"),
+            listOf(saved.actor?.name, app.id, app.definition?.name, app.definition?.extensions?.get("https://id.openeel.org/extensions/activity/webpub-manifest-link"),
+                saved.context?.contextActivities?.category?.single()?.id))
     }
 
     @Test

@@ -13,6 +13,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper
 import backstack.BackStackEntry
 import bitmaps.BitmapDecoder
 import bitmaps.DecodeResult
+import bitmaps.ExifOrientationPolicy
 import coil3.decode.ImageSource
 import coil3.memory.MemoryCache
 import coil3.size.Precision
@@ -92,14 +93,17 @@ class ObjectFactoryTest {
         val image = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(400, 200, BufferedImage.TYPE_INT_RGB), "jpeg", it) }.toByteArray()
         // An exif block that turns the image by 90 degrees (orientation 6), put after the start marker.
         val exif = byteArrayOf(-1, -31, 0, 34, 69, 120, 105, 102, 0, 0, 77, 77, 0, 42, 0, 0, 0, 8, 0, 1, 1, 18, 0, 3, 0, 0, 0, 1, 0, 6, 0, 0, 0, 0, 0, 0)
-        fun decode(bytes: ByteArray) = make(
+        fun decode(bytes: ByteArray, policy: ExifOrientationPolicy) = make(
             22,
-            BitmapDecoder(ImageSource(Buffer().write(bytes), FileSystem.SYSTEM), Options(context, Size(100, 100), Scale.FIT, Precision.EXACT), Any()),
+            BitmapDecoder(ImageSource(Buffer().write(bytes), FileSystem.SYSTEM), Options(context, Size(100, 100), Scale.FIT, Precision.EXACT), policy),
         ) as DecodeResult
-        val plain = decode(image)
-        val turned = decode(image.copyOfRange(0, 2) + exif + image.copyOfRange(2, image.size))
+        val withExif = image.copyOfRange(0, 2) + exif + image.copyOfRange(2, image.size)
+        val plain = decode(image, ExifOrientationPolicy.RESPECT_PERFORMANCE)
+        val turned = decode(withExif, ExifOrientationPolicy.RESPECT_PERFORMANCE)
+        // A policy that ignores exif leaves the image as it is stored.
+        val ignored = decode(withExif, ExifOrientationPolicy.IGNORE)
         assertTrue(plain.isSampled && turned.isSampled)
-        assertEquals(listOf(100, 50, 50, 100), listOf(plain, turned).flatMap { (it.image as BitmapDrawable).bitmap.let { b -> listOf(b.width, b.height) } })
+        assertEquals(listOf(100, 50, 50, 100, 100, 50), listOf(plain, turned, ignored).flatMap { (it.image as BitmapDrawable).bitmap.let { b -> listOf(b.width, b.height) } })
     }
 
     @Test

@@ -36,6 +36,13 @@ class MediaKtTest {
             assertEquals(data.size.toLong(), result.transferred)
             assertArrayEquals(data, written)
         }
+        // The source is closed after a copy and after one that fails (plain bytes read as gzip).
+        for (codec in listOf(Codec.NONE, Codec.GZIP)) {
+            var closed = false
+            val raw = object : RawSource by source(data) { override fun close() { closed = true } }
+            runCatching { DigestKt.copyWithDigest(streams.FileSource(raw.buffered()), files.Path(file.path), codec, Codec.NONE) }
+            assertTrue(closed)
+        }
     }
 
     @Test
