@@ -2,8 +2,8 @@ package app.dispatch2
 
 import app.media.ig_2
 import ec.n6_2
-import uo.IndicatorEntity
-import ye.CacheEntry
+import entities.IndicatorEntity
+import com.ustadmobile.libcache.db.CacheEntry
 
 // Several small lambda bodies share this class; [selector] picks the one that runs.
 class ActionDispatcher(val selector: Int) : (Any?) -> Any? {

@@ -1,7 +1,7 @@
 package app.dispatch2
 
-import es.InviteArgs
-import gv.ParentLinkAction
+import invite.InviteArgs
+import navigation.ParentLinkAction
 import model.Person
 
 /** Adds a child to [parent], who registered at the school at [schoolUrl] through an invite. */

@@ -1,10 +1,10 @@
 package app.nav;
 
-import es.InviteArgs;
+import invite.InviteArgs;
 
 import model.Person;
 
-import gv.ParentLinkAction;
+import navigation.ParentLinkAction;
 
 import ng.Url;
 

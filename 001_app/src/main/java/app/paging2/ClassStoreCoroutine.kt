@@ -76,7 +76,7 @@ class ClassStoreCoroutine(
     /**
      * This fixes caseIndex to 14, with the holder in p8, the block in p9 and the key in p10.
      */
-    constructor(holder: f9.l_2, block: Function1<Any?, Any?>, key: String, c: Continuation<Any?>?) :
+    constructor(holder: util.Debouncer, block: Function1<Any?, Any?>, key: String, c: Continuation<Any?>?) :
         this(holder, block as SuspendLambda, key, c, 14)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -116,7 +116,7 @@ class ClassStoreCoroutine(
                 .also { it.p8 = value }
             12 -> ClassStoreCoroutine(p8 as x8.a0_2, p9 as w8.s_2, p10 as g9.o_2, c, 12)
             13 -> ClassStoreCoroutine(p9 as PointerCallback, p10 as PointerCallback, c, 13).also { it.p8 = value }
-            14 -> ClassStoreCoroutine(p8 as f9.l_2, p9 as SuspendLambda as Function1<Any?, Any?>, p10 as String, c)
+            14 -> ClassStoreCoroutine(p8 as util.Debouncer, p9 as SuspendLambda as Function1<Any?, Any?>, p10 as String, c)
             15 -> ClassStoreCoroutine(p8 as DragSession, p9 as v2.w0_2, p10 as v2.w0_2, c, 15)
             16 -> ClassStoreCoroutine(p10 as z7.s0_2, c).also { it.p8 = value }
             else -> ClassStoreCoroutine(p8 as LocalRepository, p9 as List<*>, p10 as ItemDetails, c, 17)
@@ -716,7 +716,7 @@ class ClassStoreCoroutine(
             }
 
             14 -> {
-                val holder = p8 as f9.l_2
+                val holder = p8 as util.Debouncer
 
                 val suspended = COROUTINE_SUSPENDED
 
@@ -731,7 +731,7 @@ class ClassStoreCoroutine(
                     1 -> result.getOrThrow()
                     2 -> {
                         result.getOrThrow()
-                        (holder.Z as LinkedHashMap<Any?, Any?>).remove(p10 as String)
+                        holder.jobs.remove(p10 as String)
 
                         return Unit
                     }
@@ -740,12 +740,12 @@ class ClassStoreCoroutine(
                 }
 
                 // The block runs only after the 200 ms delay completes. If the delay or the block
-                // throws, the key is not removed from holder.Z.
+                // throws, the key is not removed from holder.jobs.
                 val block = p9 as SuspendLambda
                 label = 2
                 if ((block as Function1<Any?, Any?>).invoke(this) === suspended) return suspended
 
-                (holder.Z as LinkedHashMap<Any?, Any?>).remove(p10 as String)
+                holder.jobs.remove(p10 as String)
 
                 return Unit
 

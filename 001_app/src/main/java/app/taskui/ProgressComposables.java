@@ -44,7 +44,6 @@ import app.tasks.RecomposeTwoArgs;
 
 import cc.v_2;
 
-import ec.e6_2;
 import ec.z7_2;
 
 import f4.r0_2;
@@ -76,6 +75,8 @@ import s4.m0_2;
 
 import u3.n_2;
 import u3.u_2;
+
+import util.DataOrNullKt;
 
 import v2.k1_2;
 import v2.l_2;
@@ -376,7 +377,7 @@ public abstract class ProgressComposables {
             // Collection starts from an empty DataState, so the first frame renders with no title
             // or image until the flow emits.
             q2_2 state = v2.q_2.l((qi.j_2) cached, new DataState<>(null, null, null, null, 15), null, composer, 0, 2);
-            TaskInfo taskInfo = (TaskInfo) e6_2.c((LoadState) state.getValue());
+            TaskInfo taskInfo = (TaskInfo) DataOrNullKt.dataOrNull((LoadState) state.getValue());
             TaskSummary summary;
             LocalizedText title;
             if (taskInfo == null || (summary = taskInfo.summary) == null || (title = summary.title) == null) {
@@ -392,7 +393,7 @@ public abstract class ProgressComposables {
                     title = null;
                 }
             }
-            TaskInfo currentInfo = (TaskInfo) e6_2.c((LoadState) state.getValue());
+            TaskInfo currentInfo = (TaskInfo) DataOrNullKt.dataOrNull((LoadState) state.getValue());
             if (currentInfo != null) {
                 TaskImage image = (TaskImage) kh.m_2.G(TaskInfos.images(currentInfo));
                 if (image != null && taskUrl != null) {
@@ -463,7 +464,7 @@ public abstract class ProgressComposables {
             TaskImage image;
             String path;
             Url imageUrl;
-            if (taskUrl != null && (taskInfo = (TaskInfo) e6_2.c((LoadState) state.getValue())) != null && (images = taskInfo.images) != null
+            if (taskUrl != null && (taskInfo = (TaskInfo) DataOrNullKt.dataOrNull((LoadState) state.getValue())) != null && (images = taskInfo.images) != null
                     && (image = (TaskImage) kh.m_2.G(images)) != null && (path = image.path) != null) {
                 imageUrl = Urls.resolve(path, taskUrl);
             } else {

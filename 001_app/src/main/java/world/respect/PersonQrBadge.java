@@ -1,6 +1,6 @@
 package world.respect;
 
-import er.ModelWithTimes;
+import model.ModelWithTimes;
 
 /**
  * PersonQrBadge is an entity that represents a QR badge associated with a personGuid.

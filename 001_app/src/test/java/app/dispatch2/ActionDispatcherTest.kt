@@ -44,9 +44,9 @@ class ActionDispatcherTest {
             c.db.insert("RetentionLock", null, ContentValues().apply { put("lockKey", "b") })
         }
         assertEquals(50L, performSuspending(cache, true, false, ActionDispatcher(5)))
-        assertEquals(listOf("c", "a"), (performSuspending(cache, true, false, ActionDispatcher(4)) as List<ye.CacheEntry>).map { it.key })
+        assertEquals(listOf("c", "a"), (performSuspending(cache, true, false, ActionDispatcher(4)) as List<com.ustadmobile.libcache.db.CacheEntry>).map { it.key })
         val school = RespectSchoolDatabase_Impl()
-        val row = uo.IndicatorEntity("i1", "Attendance", "d", "PERCENT", "SELECT 1")
+        val row = entities.IndicatorEntity("i1", "Attendance", "d", "PERCENT", "SELECT 1")
         performSuspending(school, false, false) { c ->
             c.db.insert("IndicatorEntity", null, ContentValues().apply {
                 put("indicatorId", row.indicatorId); put("name", row.name); put("description", row.description); put("type", row.type); put("sql", row.sql)

@@ -3,8 +3,8 @@ package app.nav
 import app.dispatch2.AddChildDestination
 import app.dispatch2.PendingApprovalDestination
 import app.dispatch2.RegistrationDoneDestination
-import es.InviteArgs
-import gv.ParentLinkAction
+import invite.InviteArgs
+import navigation.ParentLinkAction
 import kotlinx.coroutines.flow.MutableSharedFlow
 import model.Person
 import navigation.Navigate

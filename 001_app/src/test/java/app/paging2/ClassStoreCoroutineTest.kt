@@ -75,7 +75,7 @@ class ClassStoreCoroutineTest {
 
     @Test
     fun debounceRunsOnceAfterABurst() = runBlocking {
-        val debouncer = f9.l_2(this)
+        val debouncer = util.Debouncer(this)
         val ran = mutableListOf<Int>()
         for (i in 1..3) {
             debouncer.launch("k") { ran += i }
@@ -83,7 +83,7 @@ class ClassStoreCoroutineTest {
         }
         delay(400)
         assertEquals(listOf(3), ran)
-        assertEquals(emptyMap<String, Any>(), debouncer.Z)
+        assertEquals(emptyMap<String, Any>(), debouncer.jobs)
     }
 
     @Test

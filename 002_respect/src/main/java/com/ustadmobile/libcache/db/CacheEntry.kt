@@ -1,4 +1,4 @@
-package ye
+package com.ustadmobile.libcache.db
 
 /**
  * A cached HTTP response: its key and URL, status, flags and method, when it was last accessed and

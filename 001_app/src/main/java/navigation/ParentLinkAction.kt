@@ -1,4 +1,4 @@
-package gv
+package navigation
 
 enum class ParentLinkAction {
     ADD_CHILD_TO_PARENT,

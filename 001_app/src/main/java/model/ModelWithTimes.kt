@@ -1,4 +1,4 @@
-package er
+package model
 
 /**
  * A model that records when it was last modified and when it was stored.

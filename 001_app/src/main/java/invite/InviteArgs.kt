@@ -1,4 +1,4 @@
-package es
+package invite
 
 import world.respect.Invite
 

@@ -1,4 +1,4 @@
-package f9
+package util
 
 import app.paging2.ClassStoreCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -8,14 +8,14 @@ import kotlinx.coroutines.launch
 /**
  * Runs each key's block once its calls have paused for 200 ms: a newer call for a key cancels the one waiting.
  */
-class l_2(private val scope: CoroutineScope) {
+class Debouncer(private val scope: CoroutineScope) {
     /** The job waiting or running for each key. */
     @JvmField
-    val Z = LinkedHashMap<String, Job>()
+    val jobs = LinkedHashMap<String, Job>()
 
     @Suppress("UNCHECKED_CAST")
     fun launch(key: String, block: suspend () -> Unit) {
-        Z.remove(key)?.cancel()
-        Z[key] = scope.launch(block = ClassStoreCoroutine(this, block as Function1<Any?, Any?>, key, null) as suspend CoroutineScope.() -> Unit)
+        jobs.remove(key)?.cancel()
+        jobs[key] = scope.launch(block = ClassStoreCoroutine(this, block as Function1<Any?, Any?>, key, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -1,4 +1,4 @@
-package uo
+package entities
 
 /**
  * An indicator row: its id, name, description, type and the SQL that computes it.
