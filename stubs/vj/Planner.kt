@@ -4,13 +4,13 @@ package vj
 interface Planner {
     fun g(c: p_2): Boolean
 
-    fun h(): rj.a_2
+    fun h(): okhttp3.Address
 
     fun n(): Boolean
 
     fun u(): kh.k_2
 
-    fun w(url: rj.q_2): Boolean
+    fun w(url: okhttp3.HttpUrl): Boolean
 
     fun x(): u_2
 }

@@ -460,7 +460,7 @@ public class TaggedDispatcher(public val tag: Int, public var payload: Any?) :
         return (payload as yh.a_2).a()
     }
 
-    override fun h(): rj.a_2 {
+    override fun h(): okhttp3.Address {
         return (payload as vj.r_2).k0
     }
 
@@ -581,7 +581,7 @@ public class TaggedDispatcher(public val tag: Int, public var payload: Any?) :
         return target
     }
 
-    override fun w(url: rj.q_2): Boolean {
+    override fun w(url: okhttp3.HttpUrl): Boolean {
         return (payload as vj.r_2).w(url)
     }
 
