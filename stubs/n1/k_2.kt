@@ -14,7 +14,7 @@ object k_2 {
         scope: m1.b1_2,
         targetOffset: Float,
         state: AnimationState<Float, AnimationVector1D>,
-        spec: i1.u_2,
+        spec: androidx.compose.animation.core.DecayAnimationSpec<Float>,
         onAnimationStep: yh.c_2,
         completion: Continuation<Any?>,
     ): Any? = (suspend {

@@ -28,7 +28,7 @@ import f9.s_2
 
 import h.h0_2
 
-import i1.u_2
+import androidx.compose.animation.core.DecayAnimationSpec
 
 import ib.i
 import ib.n_2
@@ -377,7 +377,7 @@ public class TaggedDispatcher(public val tag: Int, public var payload: Any?) :
             scope,
             initialValue,
             i1.d_2.b(0.0f, initialVelocity, 28),
-            payload as u_2,
+            payload as DecayAnimationSpec<Float>,
             onProgress,
             completion
         )

@@ -4,6 +4,7 @@ package app.paging2
 
 import android.os.Build
 import androidx.lifecycle.n0_2
+import androidx.compose.animation.core.FiniteAnimationSpec
 import classstore.ClassStoreBlock
 import app.media.cg_2
 import app.media.kf_2
@@ -102,7 +103,7 @@ class ClassStoreCoroutine(
         val c = completion as Continuation<Any?>
         val created = when (caseIndex) {
             0 -> ClassStoreCoroutine(p9 as LockHolder, p10 as Function1<Any?, Any?>, c, 0).also { it.p8 = value }
-            1 -> ClassStoreCoroutine(p8 as u1.t_2, p9 as i1.y_2, p10 as r3.b_2, c, 1)
+            1 -> ClassStoreCoroutine(p8 as u1.t_2, p9 as FiniteAnimationSpec<Float>, p10 as r3.b_2, c, 1)
             2 -> ClassStoreCoroutine(p9 as v2.r1_2, p10 as i4.s0_2, c, 2).also { it.p8 = value }
             3 -> ClassStoreCoroutine(p9 as CoroutineContext, p10 as qi.j_2, c, 3).also { it.p8 = value }
             4 -> ClassStoreCoroutine(p9 as List<*>, p10 as ClassDataSourceDb, c, 4).also { it.p8 = value }
@@ -217,7 +218,7 @@ class ClassStoreCoroutine(
                         result.getOrThrow()
                         try {
                             val animationSpec = anchorGroup.p
-                            val onAnimationFrame = p9 as i1.y_2
+                            val onAnimationFrame = p9 as FiniteAnimationSpec<Float>
                             val parent = p10 as r3.b_2
                             val onCancel = u1.s_2(parent, anchorGroup, 1)
                             label = 1
