@@ -3,10 +3,11 @@ package s7
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class n1_2(
     private val owner: app.dispatch.TaggedDispatcher,
-    private val collector: aq.g_2,
+    private val collector: FlowCollector<Any?>,
     completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {

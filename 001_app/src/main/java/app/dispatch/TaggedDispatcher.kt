@@ -331,7 +331,7 @@ public class TaggedDispatcher(public val tag: Int, public var payload: Any?) :
         }
     }
 
-    public suspend fun collect(collector: aq.g_2) {
+    public suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         try {
             d0_2.l(n1_2(this, collector, null, 0))
         } catch (abort: j1_2) {
