@@ -8,7 +8,7 @@ import app.paging.BoundsProvider;
 import app.paging.MenuRequest;
 import app.paging.MenuState;
 
-import concurrency.Task;
+import kotlinx.coroutines.Job;
 
 import geometry.Bounds;
 
@@ -28,7 +28,7 @@ public final class ContextMenuModifierNode extends CompositeNode implements Plac
     public MenuState menuState;
     public MenuRequest menuRequest;
     public BoundsProvider boundsProvider;
-    public Task job;
+    public Job job;
     public NodeHolder holder;
     public final StateValue descriptor;
     /**
