@@ -20,7 +20,7 @@ import app.device.PhoneDevice
 import app.device.TvDevice
 import app.directory.ClientConfig
 import app.directory.UrlParser
-import app.dispatch.DispatchElement
+import kotlinx.coroutines.CoroutineDispatcher
 import app.function.Mapper
 import app.graph.GraphUtil
 import app.json.JsonDescriptorBuilder
@@ -108,7 +108,7 @@ class LambdaFunction(val index: Int) : Mapper {
             val o2 = o.second
             if (o2 != null) "$s=$o2" else s
         }
-        17 -> (o as ContextElement?) as? DispatchElement
+        17 -> (o as ContextElement?) as? CoroutineDispatcher
         18 -> EntryViewModel(x0_2.b(o as CreationArgs))
         // Enter and exit transitions share the same 700 ms tween so they stay symmetric.
         19 -> { o as LazyScope; Transitions.enter(AnimationSpecs.tween(700)) }
