@@ -1,10 +1,10 @@
 // Stands in for kotlinx.coroutines.Job under its shrunk name; hands on to the real Job it holds.
 package jobs
 
-import coroutines.ContextElement
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 
-class JobHandle(private val job: Job) : ContextElement {
+class JobHandle(private val job: Job) : CoroutineContext.Element {
     override val key get() = JobKey
 
     fun onCompletion(action: (Throwable?) -> Unit) {

@@ -200,7 +200,7 @@ public final class KoinDefinitionFactory implements BinaryFunction {
                     httpclient.Client client = new httpclient.Client(clientEngine, config);
                     // Every client coroutine context is expected to carry a Job; checkNotNull
                     // fails fast if it is missing.
-                    coroutines.ContextElement jobElement = client.coroutineContext.get(JobKey.INSTANCE);
+                    kotlin.coroutines.CoroutineContext.Element jobElement = client.coroutineContext.get(JobKey.INSTANCE);
                     Intrinsics.checkNotNull(jobElement);
                     ((JobHandle) jobElement).onCompletion(new CompletionAction(22, clientEngine));
                     return client;
