@@ -119,7 +119,7 @@ public class TaggedDispatcher(public val tag: Int, public var payload: Any?) :
 
     public constructor(c: e3.c_2) : this(15, WeakReference(c))
 
-    public constructor(factory: bh.a_2) : this(8, nj.i(factory, ii.a_2.a))
+    public constructor(factory: bh.a_2) : this(8, nj.i(factory, Charsets.UTF_8))
 
     /**
      * The instance takes a fresh parcel from the pool and keeps it as its payload. Decoding throws
