@@ -5,6 +5,8 @@ package app.paging2
 import android.os.Build
 import androidx.lifecycle.n0_2
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
 import classstore.ClassStoreBlock
 import app.media.cg_2
 import app.media.kf_2
@@ -85,7 +87,7 @@ class ClassStoreCoroutine(
             // The receiver is cast to the type its case expects, so a receiver of the wrong type
             // fails here with ClassCastException.
             0, 1, 2, 10, 11, 12, 14, 15 -> p1 as CoroutineScope?
-            3 -> p1 as v2.m1_2?
+            3 -> p1 as ProduceStateScope<Any?>?
             4, 5, 6, 7, 8, 9, 16 -> p1 as z7.h0_2?
             13 -> p1 as b4.a0_2?
             else -> p1 as b8.k_2?
@@ -118,7 +120,7 @@ class ClassStoreCoroutine(
             12 -> ClassStoreCoroutine(p8 as x8.a0_2, p9 as w8.s_2, p10 as g9.o_2, c, 12)
             13 -> ClassStoreCoroutine(p9 as PointerCallback, p10 as PointerCallback, c, 13).also { it.p8 = value }
             14 -> ClassStoreCoroutine(p8 as f9.l_2, p9 as SuspendLambda as Function1<Any?, Any?>, p10 as String, c)
-            15 -> ClassStoreCoroutine(p8 as DragSession, p9 as v2.w0_2, p10 as v2.w0_2, c, 15)
+            15 -> ClassStoreCoroutine(p8 as DragSession, p9 as MutableState<Any?>, p10 as MutableState<Any?>, c, 15)
             16 -> ClassStoreCoroutine(p10 as z7.s0_2, c).also { it.p8 = value }
             else -> ClassStoreCoroutine(p8 as LocalRepository, p9 as List<*>, p10 as ItemDetails, c, 17)
         }
@@ -297,7 +299,7 @@ class ClassStoreCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val pagingData = p8 as v2.m1_2
+                        val pagingData = p8 as ProduceStateScope<Any?>
 
                         // With an empty context the flow built from pagingData is handed straight
                         // to flow.c. Any other context goes, with the built value, through
@@ -753,7 +755,7 @@ class ClassStoreCoroutine(
             }
 
             15 -> {
-                val sizeState = p10 as v2.w0_2
+                val sizeState = p10 as MutableState<Any?>
                 val session = p8 as DragSession
                 val suspended = COROUTINE_SUSPENDED
 
@@ -761,7 +763,7 @@ class ClassStoreCoroutine(
                     0 -> {
                         result.getOrThrow()
 
-                        val delta = n3.a_2.h(((p9 as v2.w0_2).value as n3.a_2).a, (session.anchor.current() as n3.a_2).a)
+                        val delta = n3.a_2.h(((p9 as MutableState<Any?>).value as n3.a_2).a, (session.anchor.current() as n3.a_2).a)
                         val x = n3.a_2.e(delta)
                         // The high 32 bits of the packed value feed x and the low 32 bits feed y,
                         // each halved and then offset by delta. For example, 300 in the high half,

@@ -38,7 +38,7 @@ class ClassStoreCoroutineTest {
         buildList { while (it.moveToNext()) add(it.getString(0) + "=" + it.getString(1)) }
     }
 
-    private fun state(value: Any?) = object : v2.w0_2, MutableState<Any?> by mutableStateOf(value) {}
+    private fun state(value: Any?): MutableState<Any?> = mutableStateOf(value)
 
     @Test
     fun writersStoreRowsInOneTransactionAndRepositoryWriteReachesDatabase() = runBlocking {
