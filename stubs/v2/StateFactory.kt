@@ -6,5 +6,5 @@ import androidx.compose.runtime.mutableStateOf
 
 object StateFactory {
     @JvmStatic
-    fun create(value: Any?): StateValue = object : StateValue, MutableState<Any?> by mutableStateOf(value) {}
+    fun create(value: Any?): MutableState<Any?> = mutableStateOf(value)
 }

@@ -135,7 +135,7 @@ import sj.NamedThreadFactory;
 import uj.TaskScheduler;
 
 import v2.StateFactory;
-import v2.StateValue;
+import androidx.compose.runtime.MutableState;
 
 import vg.Registry;
 
@@ -366,7 +366,7 @@ public class TypedHolder implements SuccessListener, FailureListener, CancelList
     }
 
     public void release() {
-        ((StateValue) this.delegate).getClass();
+        ((MutableState) this.delegate).getClass();
     }
 
     /**
