@@ -1,6 +1,7 @@
 // Stands in for shrunk Compose runtime helpers: Updater.set, updateChangedFlags, and collectAsState, which collects the flow into a real snapshot state (what the flow gives at once is there for the body to read).
 package v2
 
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,7 +21,7 @@ object q_2 {
     fun F(flags: Int) = flags
 
     @JvmStatic
-    fun l(flow: qi.j_2, initial: Any?, context: CoroutineContext?, composer: p_2, changed: Int, defaults: Int): q2_2 {
+    fun l(flow: qi.j_2, initial: Any?, context: CoroutineContext?, composer: p_2, changed: Int, defaults: Int): State<Any?> {
         val state = state.MutableValue(initial, state.EqualityPolicy.DEFAULT)
         CoroutineScope(context ?: Dispatchers.Unconfined).launch { flow.collect { state.setValue(it) } }
         return state

@@ -22,7 +22,7 @@ import nodes.CompositeNode;
 import nodes.PlacementAware;
 
 import state.Composer;
-import state.StateValue;
+import androidx.compose.runtime.State;
 
 public final class ContextMenuModifierNode extends CompositeNode implements PlacementAware, AnchorSource {
     public MenuState menuState;
@@ -30,7 +30,7 @@ public final class ContextMenuModifierNode extends CompositeNode implements Plac
     public BoundsProvider boundsProvider;
     public Job job;
     public NodeHolder holder;
-    public final StateValue descriptor;
+    public final State descriptor;
     /**
      * Starts as EMPTY, so getBounds returns EMPTY if it is called before the node first attaches.
      */

@@ -81,7 +81,7 @@ import v2.k1_2;
 import v2.l_2;
 import v2.o1_2;
 import v2.p_2;
-import v2.q2_2;
+import androidx.compose.runtime.State;
 
 import zh.k_2;
 
@@ -375,7 +375,7 @@ public abstract class ProgressComposables {
             }
             // Collection starts from an empty DataState, so the first frame renders with no title
             // or image until the flow emits.
-            q2_2 state = v2.q_2.l((qi.j_2) cached, new DataState<>(null, null, null, null, 15), null, composer, 0, 2);
+            State state = v2.q_2.l((qi.j_2) cached, new DataState<>(null, null, null, null, 15), null, composer, 0, 2);
             TaskInfo taskInfo = (TaskInfo) e6_2.c((LoadState) state.getValue());
             TaskSummary summary;
             LocalizedText title;
@@ -457,7 +457,7 @@ public abstract class ProgressComposables {
                 }
                 composer.i0(cachedFlow);
             }
-            q2_2 state = v2.q_2.l((qi.j_2) cachedFlow, new DataState<>(null, null, null, null, 15), null, composer, 0, 2);
+            State state = v2.q_2.l((qi.j_2) cachedFlow, new DataState<>(null, null, null, null, 15), null, composer, 0, 2);
             TaskInfo taskInfo;
             List images;
             TaskImage image;

@@ -114,7 +114,7 @@ class ClassStoreCoroutineTest {
             override suspend fun <R> withFrameNanos(onFrame: (Long) -> R) = onFrame(16_000_000L.also { time += it } + time)
         }
         withContext(clock) { ClassStoreCoroutine(item, spring<Float>(stiffness = 10_000f), layer, null, 1).run(this) }
-        assertEquals("0.0 true false", "${layer.alpha} ${item.k.getValue()} ${item.inProgress}")
+        assertEquals("0.0 true false", "${layer.alpha} ${item.k.value} ${item.inProgress}")
     }
 
     @Test
