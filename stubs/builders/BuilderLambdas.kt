@@ -5,11 +5,11 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
-import serialization.PolymorphicType
+import kotlinx.serialization.PolymorphicSerializer
 
 class BuilderLambdas(val kind: Int, val target: Any?) : (ClassSerialDescriptorBuilder) -> Unit {
     override fun invoke(builder: ClassSerialDescriptorBuilder) {
-        val baseClass = (target as PolymorphicType).baseClass
+        val baseClass = (target as PolymorphicSerializer<*>).baseClass
         builder.element("type", String.serializer().descriptor)
         builder.element(
             "value",

@@ -123,7 +123,7 @@ import scopes.KoinScope
 import screens.InitialScreen
 import screens.ScreenState
 
-import serialization.PolymorphicType
+import kotlinx.serialization.PolymorphicSerializer
 
 import size.Precision
 import size.Scale
@@ -161,7 +161,7 @@ public class ObjectFactory(
             // Kind 0 returns the payload unchanged.
             0 -> payload
             1 -> {
-                val element = payload as PolymorphicType
+                val element = payload as PolymorphicSerializer<*>
                 val polymorphicDescriptor = buildSerialDescriptor(
                     "kotlinx.serialization.Polymorphic",
                     PolymorphicKinds.OPEN,
