@@ -13,11 +13,11 @@ import app.graphics.ColorUtil
 import app.graphics.Palette
 import app.holder.ListWrapper
 import app.holder.ProviderKey
-import app.json.JsonArrayDescriptor
+import kotlinx.serialization.json.JsonArray
 import app.json.JsonLiteralDescriptor
-import app.json.JsonNullDescriptor
-import app.json.JsonObjectDescriptor
-import app.json.JsonPrimitiveDescriptor
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import app.media.PathsHolder
 import app.reflect.ReflectCache
 import app.theme.ThemeColors
@@ -99,11 +99,11 @@ class SingletonProvider(val index: Int) : Supplier {
                 CancellationSignal::class.java
             )
         }.getOrNull()
-        22 -> JsonPrimitiveDescriptor.descriptor
-        23 -> JsonNullDescriptor.descriptor
+        22 -> JsonPrimitive.serializer().descriptor
+        23 -> JsonNull.serializer().descriptor
         24 -> JsonLiteralDescriptor.descriptor
-        25 -> JsonObjectDescriptor.descriptor
-        26 -> JsonArrayDescriptor.descriptor
+        25 -> JsonObject.serializer().descriptor
+        26 -> JsonArray.serializer().descriptor
         27 -> KeyStoreHelper.a()
         28 -> {
             Napier.d("Closing assignment list flow")

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import app.function.Mapper
 import app.graph.GraphUtil
 import app.json.JsonDescriptorBuilder
-import app.json.JsonValue
+import kotlinx.serialization.json.JsonElement
 import app.jsontext.JsonStringUtil
 import app.model.ChildInfo
 import app.navcompose.ComposeNavigatorDestination
@@ -87,7 +87,7 @@ class LambdaFunction(val index: Int) : Mapper {
         // 1 gives "a":1.
         8 -> { o as Map.Entry<*, *>;
             val key = o.key as String
-            val value = o.value as JsonValue
+            val value = o.value as JsonElement
             StringBuilder().apply {
                 JsonStringUtil.appendQuoted(this, key)
                 append(':').append(value)
