@@ -8,7 +8,7 @@ import app.paging.BoundsProvider;
 import app.paging.MenuRequest;
 import app.paging.MenuState;
 
-import concurrency.Task;
+import kotlinx.coroutines.Job;
 
 import geometry.Bounds;
 
@@ -22,15 +22,15 @@ import nodes.CompositeNode;
 import nodes.PlacementAware;
 
 import state.Composer;
-import state.StateValue;
+import androidx.compose.runtime.State;
 
 public final class ContextMenuModifierNode extends CompositeNode implements PlacementAware, AnchorSource {
     public MenuState menuState;
     public MenuRequest menuRequest;
     public BoundsProvider boundsProvider;
-    public Task job;
+    public Job job;
     public NodeHolder holder;
-    public final StateValue descriptor;
+    public final State descriptor;
     /**
      * Starts as EMPTY, so getBounds returns EMPTY if it is called before the node first attaches.
      */

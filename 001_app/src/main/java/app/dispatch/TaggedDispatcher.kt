@@ -28,7 +28,7 @@ import f9.s_2
 
 import h.h0_2
 
-import i1.u_2
+import androidx.compose.animation.core.DecayAnimationSpec
 
 import ib.i
 import ib.n_2
@@ -119,7 +119,7 @@ public class TaggedDispatcher(public val tag: Int, public var payload: Any?) :
 
     public constructor(c: e3.c_2) : this(15, WeakReference(c))
 
-    public constructor(factory: bh.a_2) : this(8, nj.i(factory, ii.a_2.a))
+    public constructor(factory: bh.a_2) : this(8, nj.i(factory, Charsets.UTF_8))
 
     /**
      * The instance takes a fresh parcel from the pool and keeps it as its payload. Decoding throws
@@ -331,7 +331,7 @@ public class TaggedDispatcher(public val tag: Int, public var payload: Any?) :
         }
     }
 
-    public suspend fun collect(collector: aq.g_2) {
+    public suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         try {
             d0_2.l(n1_2(this, collector, null, 0))
         } catch (abort: j1_2) {
@@ -377,7 +377,7 @@ public class TaggedDispatcher(public val tag: Int, public var payload: Any?) :
             scope,
             initialValue,
             i1.d_2.b(0.0f, initialVelocity, 28),
-            payload as u_2,
+            payload as DecayAnimationSpec<Float>,
             onProgress,
             completion
         )
@@ -460,7 +460,7 @@ public class TaggedDispatcher(public val tag: Int, public var payload: Any?) :
         return (payload as yh.a_2).a()
     }
 
-    override fun h(): rj.a_2 {
+    override fun h(): okhttp3.Address {
         return (payload as vj.r_2).k0
     }
 
@@ -581,7 +581,7 @@ public class TaggedDispatcher(public val tag: Int, public var payload: Any?) :
         return target
     }
 
-    override fun w(url: rj.q_2): Boolean {
+    override fun w(url: okhttp3.HttpUrl): Boolean {
         return (payload as vj.r_2).w(url)
     }
 

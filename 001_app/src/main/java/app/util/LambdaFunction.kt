@@ -20,11 +20,11 @@ import app.device.PhoneDevice
 import app.device.TvDevice
 import app.directory.ClientConfig
 import app.directory.UrlParser
-import app.dispatch.DispatchElement
+import kotlinx.coroutines.CoroutineDispatcher
 import app.function.Mapper
 import app.graph.GraphUtil
 import app.json.JsonDescriptorBuilder
-import app.json.JsonValue
+import kotlinx.serialization.json.JsonElement
 import app.jsontext.JsonStringUtil
 import app.model.ChildInfo
 import app.navcompose.ComposeNavigatorDestination
@@ -87,7 +87,7 @@ class LambdaFunction(val index: Int) : Mapper {
         // 1 gives "a":1.
         8 -> { o as Map.Entry<*, *>;
             val key = o.key as String
-            val value = o.value as JsonValue
+            val value = o.value as JsonElement
             StringBuilder().apply {
                 JsonStringUtil.appendQuoted(this, key)
                 append(':').append(value)
@@ -108,7 +108,7 @@ class LambdaFunction(val index: Int) : Mapper {
             val o2 = o.second
             if (o2 != null) "$s=$o2" else s
         }
-        17 -> (o as ContextElement?) as? DispatchElement
+        17 -> (o as ContextElement?) as? CoroutineDispatcher
         18 -> EntryViewModel(x0_2.b(o as CreationArgs))
         // Enter and exit transitions share the same 700 ms tween so they stay symmetric.
         19 -> { o as LazyScope; Transitions.enter(AnimationSpecs.tween(700)) }

@@ -38,7 +38,7 @@ class ClassStoreCoroutineTest {
         buildList { while (it.moveToNext()) add(it.getString(0) + "=" + it.getString(1)) }
     }
 
-    private fun state(value: Any?) = object : v2.w0_2, MutableState<Any?> by mutableStateOf(value) {}
+    private fun state(value: Any?): MutableState<Any?> = mutableStateOf(value)
 
     @Test
     fun writersStoreRowsInOneTransactionAndRepositoryWriteReachesDatabase() = runBlocking {
@@ -114,7 +114,7 @@ class ClassStoreCoroutineTest {
             override suspend fun <R> withFrameNanos(onFrame: (Long) -> R) = onFrame(16_000_000L.also { time += it } + time)
         }
         withContext(clock) { ClassStoreCoroutine(item, spring<Float>(stiffness = 10_000f), layer, null, 1).run(this) }
-        assertEquals("0.0 true false", "${layer.alpha} ${item.k.getValue()} ${item.inProgress}")
+        assertEquals("0.0 true false", "${layer.alpha} ${item.k.value} ${item.inProgress}")
     }
 
     @Test
