@@ -1,7 +1,5 @@
 package app.listing
 
-import androidx.lifecycle.q_2
-
 import kotlinx.coroutines.flow.collectLatest
 
 import loading.LoadParams
@@ -37,5 +35,5 @@ suspend fun AppsViewModel.loadAppsFromListing() {
     )
 
     // A new statement result cancels the handling of the previous one.
-    ept.collectLatest(q_2(this, null, 4))
+    ept.collectLatest(AppAddedCollector(this, null, 4))
 }

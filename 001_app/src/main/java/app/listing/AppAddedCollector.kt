@@ -1,6 +1,5 @@
-package androidx.lifecycle
+package app.listing
 
-import app.listing.AppsViewModel
 import app.state.LoadState
 import kotlinx.coroutines.flow.update
 import statements.Activity
@@ -9,8 +8,7 @@ import util.dataOrNull
 import kotlin.coroutines.Continuation
 
 /** The app's own step for [owner] (kind 4): the app shows as added when a listing statement names its endpoint. */
-@Suppress("ClassName")
-class q_2(val owner: AppsViewModel, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Unit {
+class AppAddedCollector(val owner: AppsViewModel, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
         @Suppress("UNCHECKED_CAST")
         val statements = (value as LoadState<List<Statement>>).dataOrNull() ?: return
