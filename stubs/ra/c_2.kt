@@ -1,4 +1,4 @@
-// Stands in for the shrunk helper building setOf(ResourceItem(path, offset, size)) of compose resources, and kotlinx-datetime's chars (d).
+// Stands in for the shrunk helper building setOf(ResourceItem(path, offset, size)) of compose resources.
 package ra
 
 import org.jetbrains.compose.resources.ResourceItem
@@ -6,7 +6,4 @@ import org.jetbrains.compose.resources.ResourceItem
 object c_2 {
     @JvmStatic
     fun x(offset: Long, size: Long, path: String): Set<ResourceItem> = setOf(ResourceItem(path, offset, size))
-
-    @JvmStatic
-    fun d(builder: kotlinx.datetime.format.DateTimeFormatBuilder, value: String) = builder.chars(value)
 }

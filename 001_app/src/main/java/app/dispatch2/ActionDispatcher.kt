@@ -1,7 +1,12 @@
 package app.dispatch2
 
 import app.media.ig_2
-import ec.n6_2
+import kotlinx.datetime.format.DateTimeFormatBuilder
+import kotlinx.datetime.format.DateTimeFormatBuilder.WithTime
+import kotlinx.datetime.format.DateTimeFormatBuilder.WithUtcOffset
+import kotlinx.datetime.format.Padding
+import kotlinx.datetime.format.char
+import kotlinx.datetime.format.optional
 import uo.IndicatorEntity
 import ye.CacheEntry
 
@@ -120,81 +125,81 @@ class ActionDispatcher(val selector: Int) : (Any?) -> Any? {
             6 -> p1 as Int
             7 -> (p1 as f4.e1_2).Y
             8 -> {
-                n6_2.b(p1 as xi.z_2, 't')
+                (p1 as DateTimeFormatBuilder).char('t')
                 Unit
             }
             9 -> {
-                n6_2.b(p1 as xi.z_2, 'T')
+                (p1 as DateTimeFormatBuilder).char('T')
                 Unit
             }
             10 -> {
-                p1 as xi.k_2
+                p1 as WithTime
                 Unit
             }
             11 -> {
-                val builder = p1 as xi.k_2
-                n6_2.b(builder, ':')
-                builder.h(xi.n0_2.ZERO)
+                val builder = p1 as WithTime
+                builder.char(':')
+                builder.second(Padding.ZERO)
                 // Nests case 12 so the '.' and fraction part are added optionally after the
                 // seconds.
-                n6_2.d(builder, "", ActionDispatcher(12))
+                builder.optional("", ActionDispatcher(12)::invoke)
                 Unit
             }
             12 -> {
-                val builder = p1 as xi.k_2
-                n6_2.b(builder, '.')
-                builder.g()
+                val builder = p1 as WithTime
+                builder.char('.')
+                builder.secondFraction()
                 Unit
             }
             13 -> {
                 // Cases 13 to 21 nest through each other by building new dispatchers with a chosen
                 // selector, so renumbering a case breaks every parent that names it.
-                val builder = p1 as xi.x0_2
-                xi.l_2.i(builder)
-                n6_2.d(builder, "", ActionDispatcher(17))
+                val builder = p1 as WithUtcOffset
+                builder.offsetMinutesOfHour()
+                builder.optional("", ActionDispatcher(17)::invoke)
                 Unit
             }
             14 -> {
-                val builder = p1 as xi.x0_2
-                xi.l_2.h(builder)
+                val builder = p1 as WithUtcOffset
+                builder.offsetHours()
                 // Hour, ':' separator, then minute, with the rest delegated to case 16.
-                n6_2.b(builder, ':')
-                xi.l_2.i(builder)
-                n6_2.d(builder, "", ActionDispatcher(16))
+                builder.char(':')
+                builder.offsetMinutesOfHour()
+                builder.optional("", ActionDispatcher(16)::invoke)
                 Unit
             }
             15 -> {
-                val builder = p1 as xi.x0_2
-                xi.l_2.h(builder)
-                n6_2.d(builder, "", ActionDispatcher(13))
+                val builder = p1 as WithUtcOffset
+                builder.offsetHours()
+                builder.optional("", ActionDispatcher(13)::invoke)
                 Unit
             }
             16 -> {
-                val builder = p1 as xi.x0_2
-                n6_2.b(builder, ':')
-                xi.l_2.j(builder)
+                val builder = p1 as WithUtcOffset
+                builder.char(':')
+                builder.offsetSecondsOfMinute()
                 Unit
             }
             17 -> {
-                xi.l_2.j(p1 as xi.x0_2)
+                (p1 as WithUtcOffset).offsetSecondsOfMinute()
                 Unit
             }
             18 -> {
-                ra.c_2.d(p1 as xi.x0_2, "z")
+                (p1 as WithUtcOffset).chars("z")
                 Unit
             }
             19 -> {
                 // Case 19 and case 21 differ only in the nested part: 14 adds a ':' between hour
                 // and minute, 15 does not.
-                n6_2.d(p1 as xi.x0_2, "Z", ActionDispatcher(14))
+                (p1 as WithUtcOffset).optional("Z", ActionDispatcher(14)::invoke)
                 Unit
             }
             20 -> {
-                ra.c_2.d(p1 as xi.x0_2, "z")
+                (p1 as WithUtcOffset).chars("z")
                 Unit
             }
             21 -> {
-                n6_2.d(p1 as xi.x0_2, "Z", ActionDispatcher(15))
+                (p1 as WithUtcOffset).optional("Z", ActionDispatcher(15)::invoke)
                 Unit
             }
             // COUNT(*) always yields one row, so the 0 fallback only guards an empty cursor.

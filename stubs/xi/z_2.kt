@@ -1,4 +1,0 @@
-// Stands in for kotlinx-datetime's DateTimeFormatBuilder under its shrunk name; it is the real one.
-package xi
-
-typealias z_2 = kotlinx.datetime.format.DateTimeFormatBuilder
