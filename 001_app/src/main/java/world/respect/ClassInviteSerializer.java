@@ -179,7 +179,7 @@ public final class ClassInviteSerializer implements lj.c0_2 {
                         break;
                     default:
                         // An index outside 0..8 means the input does not match this descriptor.
-                        throw new hj.l_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.c(classDescriptor);

@@ -134,7 +134,7 @@ public final class FamilyMemberSerializer implements lj.c0_2 {
                         break;
                     default:
                         // An index outside 0..6 is rejected as unknown.
-                        throw new hj.l_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
 
             }

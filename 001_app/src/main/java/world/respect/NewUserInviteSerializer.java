@@ -142,7 +142,7 @@ public final class NewUserInviteSerializer implements lj.c0_2 {
                     break;
                 default:
                     // Any index outside 0 to 7 is rejected and not skipped.
-                    throw new hj.l_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.c(serializerDesc);

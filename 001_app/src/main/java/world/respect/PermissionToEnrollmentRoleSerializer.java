@@ -65,7 +65,7 @@ public final class PermissionToEnrollmentRoleSerializer implements lj.c0_2 {
                     elementIndex |= 1;
                     break;
                 default:
-                    throw new hj.l_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.c(serializerDesc);

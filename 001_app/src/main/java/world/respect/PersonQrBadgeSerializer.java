@@ -82,7 +82,7 @@ public final class PersonQrBadgeSerializer implements lj.c0_2 {
                     status = (StatusEnum) input.r(descriptor, index, StatusEnumSerializer.instance, status);
                     break;
                 default:
-                    throw new hj.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
             seen |= 1 << index;
         }

@@ -76,7 +76,7 @@ public final class SyncMarkerSerializer implements lj.c0_2 {
                     version = input.decodeIntElement(descriptor, index);
                     break;
                 default:
-                    throw new hj.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
             seen |= 1 << index;
         }
