@@ -50,7 +50,7 @@ import nodes.Nodes;
 import pointer.PointerInputNode;
 import pointer.PointerScope;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import statements.GestureSession;
 
@@ -73,11 +73,11 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
     public final Object invoke(PointerScope scope, Resumable continuation) {
         Object suspended;
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object target = this.target;
         // Each kind casts target to one fixed type, so a kind paired with the wrong target fails
         // with ClassCastException only when invoke runs. Every branch passes COROUTINE_SUSPENDED
-        // back unchanged so the caller can resume later; any other result becomes UnitValue.
+        // back unchanged so the caller can resume later; any other result becomes Unit.
         switch (kind) {
             case 0:
                 // Kind 0 is the kind ContextMenuNode installs with itself as target, so a detected

@@ -47,7 +47,7 @@ import reflection.ClassRef;
 import reflection.PropertyRef;
 
 import runtime.LazyValue;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import semantics.PropertyAccessors;
 import semantics.PropertyKey;
@@ -90,12 +90,12 @@ public final class LambdaDispatcher implements Function {
                         ((Function) ((List) listeners).get(index)).invoke(value);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 {
                     ListenerEvent event = (ListenerEvent) value;
                     LambdaDispatcher shared = ListenerRegistry.SHARED;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -110,7 +110,7 @@ public final class LambdaDispatcher implements Function {
                     builder.on(Hooks.FIRST_STAGE, firstStageHandler);
                     SecondStageHandler secondStageHandler = new SecondStageHandler(builder, items, keys, null);
                     builder.on(Hooks.SECOND_STAGE, secondStageHandler);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -181,12 +181,12 @@ public final class LambdaDispatcher implements Function {
                     PropertyKey key = PropertyKeys.FLAG;
                     PropertyRef property = PropertyAccessors.PROPERTIES[0];
                     receiver.set(key, Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     AnimationResult animationResult = (AnimationResult) value;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -217,12 +217,12 @@ public final class LambdaDispatcher implements Function {
                             entry.start();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     ((Supplier) value).get();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {

@@ -1,6 +1,6 @@
 package app.di;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import http.HttpClient;
 
@@ -27,7 +27,7 @@ public final class HttpClientConfigurer implements Function {
     @Override
     public final Object invoke(Object obj) {
         int id = this.$id;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         DependencyScope scope = this.$scope;
         switch (id) {
             case 0:

@@ -13,7 +13,7 @@ import headerstate.HeaderState;
 
 import java.util.Set;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import k2.x0_2;
 
@@ -91,7 +91,7 @@ public final class ComposeLambda implements e_2 {
             case 0:
                 MediaCardState mediaCard = (MediaCardState) target;
                 MediaComposables.MediaCard(mediaCard, (p_2) first, q_2.F(9));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ProviderEntry entry = (ProviderEntry) target;
                 p_2 composer = (p_2) first;
@@ -103,15 +103,15 @@ public final class ComposeLambda implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ListItemState listItem = (ListItemState) target;
                 ListComposables.ListItem(listItem, (p_2) first, q_2.F(9));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 DetailRowState detailRow = (DetailRowState) target;
                 DetailComposables.DetailRow(detailRow, (p_2) first, q_2.F(9));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 DetailLabelState detailLabel = (DetailLabelState) target;
                 p_2 labelComposer = (p_2) first;
@@ -131,29 +131,29 @@ public final class ComposeLambda implements e_2 {
                 } else {
                     labelComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 HeaderState header = (HeaderState) target;
                 HeaderComposables.Header(header, (p_2) first, q_2.F(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 SummaryState summary = (SummaryState) target;
                 SummaryComposables.Summary(summary, (p_2) first, q_2.F(9));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 FooterState footer = (FooterState) target;
                 FooterComposables.Footer(footer, (p_2) first, q_2.F(9));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 x0_2 value = (x0_2) target;
                 k0_2.h(value, (p_2) first, q_2.F(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((w0_2) target).e(((n3.a_2) second).a);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((l1_2) target).a(q_2.F(1), (p_2) first);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 SelectionGroup group = (SelectionGroup) target;
                 boolean enabled = (Boolean) second;
@@ -164,7 +164,7 @@ public final class ComposeLambda implements e_2 {
                     boolean current = k_2.a(item.state.values.get(first), Boolean.TRUE);
                     item.state.put(first, enabled != current);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 TitleText titleText = (TitleText) target;
                 p_2 titleComposer = (p_2) first;
@@ -180,11 +180,11 @@ public final class ComposeLambda implements e_2 {
                 } else {
                     titleComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Also reached by any kind above 12.
                 TitleBarComposables.TitleBar((TitleBarState) target, (p_2) first, q_2.F(9));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

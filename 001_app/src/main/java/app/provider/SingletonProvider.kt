@@ -6,7 +6,6 @@ import android.os.CancellationSignal
 import android.os.StatFs
 import app.cache.DiskCache
 import app.media.MathUtil
-import app.core.UnitValue
 import app.device.FloatHolder
 import app.function.Supplier
 import app.graphics.ColorUtil
@@ -107,7 +106,7 @@ class SingletonProvider(val index: Int) : Supplier {
         27 -> KeyStoreHelper.a()
         28 -> {
             Napier.d("Closing assignment list flow")
-            UnitValue
+            Unit
         }
         else -> {
             // The cache size is 2% of the volume holding the cache directory, clamped to 10

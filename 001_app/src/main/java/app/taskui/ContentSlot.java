@@ -12,6 +12,8 @@ import h3.r_2;
 
 import k9.k_2;
 
+import kotlin.Unit;
+
 import q1.m_2;
 
 import qk.z_2;
@@ -61,7 +63,7 @@ public final class ContentSlot implements yh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return jh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +113,7 @@ public final class ContentSlot implements yh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return jh.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,7 +13,6 @@ import app.collection.ListUtil
 import app.media.CursorUtil
 import app.composition.CompositionScope
 import app.context.ContextElement
-import app.core.UnitValue
 import app.core.ValuePair
 import app.descriptor.SerializerDescriptorBuilder
 import app.device.PhoneDevice
@@ -59,7 +58,7 @@ class LambdaFunction(val index: Int) : Mapper {
     constructor(config: ClientConfig, index: Int) : this(index)
 
     override fun invoke(o: Any?): Any? = when (index) {
-        0 -> { o as Boolean; UnitValue }
+        0 -> { o as Boolean; Unit }
         1 -> ServicePluginLoader.b(o as Plugin)
         2 -> {
             val scope = o as CompositionScope
@@ -70,7 +69,7 @@ class LambdaFunction(val index: Int) : Mapper {
         }
         3 -> { o as StateHolder; true }
         4 -> (o as StateHolder).state != 2
-        5 -> { o as Float; UnitValue }
+        5 -> { o as Float; Unit }
         6 -> { val info = o as ChildInfo; StringUtil.concat(info.name, ": ", info.value) }
         7 -> {
             o as SerializerDescriptorBuilder
@@ -81,7 +80,7 @@ class LambdaFunction(val index: Int) : Mapper {
             o.element("JsonLiteral", JsonDescriptorBuilder(SingletonProvider(24)))
             o.element("JsonObject", JsonDescriptorBuilder(SingletonProvider(25)))
             o.element("JsonArray", JsonDescriptorBuilder(SingletonProvider(26)))
-            UnitValue
+            Unit
         }
         // Produces a quoted key, a colon, then the value's string form, so an entry "a" with value
         // 1 gives "a":1.
@@ -93,14 +92,14 @@ class LambdaFunction(val index: Int) : Mapper {
                 append(':').append(value)
             }.toString()
         }
-        9 -> { o as String; UnitValue }
+        9 -> { o as String; Unit }
         10 -> { o as Context; (o as? ContextWrapper)?.baseContext }
         11 -> { o as Context; (o as? ContextWrapper)?.baseContext }
         12 -> { o as CreationArgs; NavInitializer() }
         13 -> (o as RouteDestination).route
         // Only a RouteGraph has a start node; any other destination yields null.
         14 -> (o as RouteDestination).let { if (it is RouteGraph) it.nodes.lookup(it.nodes.startKey) else null }
-        15 -> { o as RouteOptionsBuilder; o.singleTop = true; UnitValue }
+        15 -> { o as RouteOptionsBuilder; o.singleTop = true; Unit }
         // A null second value leaves just the name; otherwise "name=value", so ("id", 5) gives
         // "id=5".
         16 -> { o as ValuePair;
