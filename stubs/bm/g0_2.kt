@@ -3,13 +3,13 @@ package bm
 
 class g0_2(
     private val owner: Any?,
-    private val counter: zh.t_2,
+    private val counter: kotlin.jvm.internal.Ref.IntRef,
     private val items: List<*>,
     private val line: Int,
     private val layoutInfo: t1.n_2,
 ) : (Any?) -> Any? {
     override fun invoke(premeasured: Any?): Any? {
-        counter.X++
+        counter.element++
         return Unit
     }
 }

@@ -135,7 +135,7 @@ public class TaggedDispatcher(public val tag: Int, public var payload: Any?) :
         parcel.setDataPosition(0)
     }
 
-    public constructor(initializer: yh.a_2) : this(7, initializer as zh.l_2)
+    public constructor(initializer: yh.a_2) : this(7, initializer as kotlin.jvm.internal.Lambda<*>)
 
     override fun B(): Set<*> {
         return c1_2.s(this)
@@ -411,8 +411,8 @@ public class TaggedDispatcher(public val tag: Int, public var payload: Any?) :
             // value in e. With no layout info, the list comes back empty.
             val layoutInfo: t1.n_2? = if (state.b) state.c else state.e.value as t1.n_2
             if (layoutInfo != null) {
-                val counter = zh.t_2()
-                counter.X = 1
+                val counter = kotlin.jvm.internal.Ref.IntRef()
+                counter.element = 1
                 val items = layoutInfo.k.invoke(index) as List<*>
                 val size = items.size
                 for (position in 0 until size) {

@@ -40,7 +40,7 @@ class ScreenLoadLambda(
                 val filter = PointerFilter(0, textAction)
                 val action = ActionLambda(4, startAction)
                 val events = EventLambda(19)
-                val ref = zh.u_2()
+                val ref = kotlin.jvm.internal.Ref.LongRef()
                 handlePointerInput(
                     source,
                     DragLambda(events, ref, null, filter, handler, endAction, action, null),
