@@ -6,7 +6,7 @@ import app.media.DescriptorFactory;
 
 import diagnostics.Errors;
 
-import errors.StateError;
+import kotlin.KotlinNothingValueException;
 
 import geometry.Bounds;
 
@@ -38,12 +38,12 @@ public final class ContextMenuPosition implements AnchorSource {
     @Override
     public final long getPosition(Coordinates coordinates) {
         // The anchor stays null until ContextMenuNode.onPlaced runs. Opening the menu before that
-        // reports the error and throws StateError, not a wrong position.
+        // reports the error and throws KotlinNothingValueException, not a wrong position.
         Coordinates anchor = (Coordinates) this.node.state.getValue();
         if (anchor != null) {
             return coordinates.positionOf(anchor, this.offset);
         }
         Errors.report("Tried to open context menu before the anchor was placed.");
-        throw new StateError();
+        throw new KotlinNothingValueException();
     }
 }

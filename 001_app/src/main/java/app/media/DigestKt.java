@@ -4,7 +4,7 @@ import kotlinx.io.RawSource;
 import codec.Codec;
 import common.Storage;
 import digest.DigestResult;
-import errors.NoWhenBranchMatched;
+import kotlin.NoWhenBranchMatchedException;
 import files.OpenMode;
 import files.Path;
 import java.io.IOException;
@@ -80,7 +80,7 @@ public abstract class DigestKt {
         int ordinal = compression.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new NoWhenBranchMatched();
+                throw new NoWhenBranchMatchedException();
             }
             outputStream = new GZIPOutputStream(outputStream);
         }

@@ -82,9 +82,9 @@ public final class ResourceEntrySupplier implements yh.a_2 {
 
             case 5:
                 // Index 5 is never meant to produce a value. It reports the message through
-                // v2.r_2.b and then always throws d7.w_2.
+                // v2.r_2.b and then always throws KotlinNothingValueException.
                 v2.r_2.b("Unexpected call to default provider");
-                throw new d7.w_2();
+                throw new kotlin.KotlinNothingValueException();
 
             case 6:
                 return j0_2.c;
