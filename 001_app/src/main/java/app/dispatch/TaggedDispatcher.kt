@@ -416,10 +416,10 @@ public class TaggedDispatcher(public val tag: Int, public var payload: Any?) :
                 val items = layoutInfo.k.invoke(index) as List<*>
                 val size = items.size
                 for (position in 0 until size) {
-                    val item = items[position] as jh.j_2
+                    val item = items[position] as Pair<*, *>
                     val prefetchState: m0_2 = state.o
-                    val itemIndex = (item.X as Number).toInt()
-                    val constraints = (item.Y as e5.a_2).a
+                    val itemIndex = (item.first as Number).toInt()
+                    val constraints = (item.second as e5.a_2).a
                     t1.v_2.w
                     result.add(
                         prefetchState.a(

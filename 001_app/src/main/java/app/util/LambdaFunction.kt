@@ -13,7 +13,6 @@ import app.collection.ListUtil
 import app.media.CursorUtil
 import app.composition.CompositionScope
 import app.context.ContextElement
-import app.core.ValuePair
 import app.descriptor.SerializerDescriptorBuilder
 import app.device.PhoneDevice
 import app.device.TvDevice
@@ -102,7 +101,7 @@ class LambdaFunction(val index: Int) : Mapper {
         15 -> { o as RouteOptionsBuilder; o.singleTop = true; Unit }
         // A null second value leaves just the name; otherwise "name=value", so ("id", 5) gives
         // "id=5".
-        16 -> { o as ValuePair;
+        16 -> { o as Pair<*, *>;
             val s = o.first as String
             val o2 = o.second
             if (o2 != null) "$s=$o2" else s

@@ -135,7 +135,7 @@ class TaggedDispatcherTest {
     @Test
     fun lazyGridPrefetchSchedulesTheLine() {
         val state = t1.v_2(u1.m0_2())
-        state.e.value = t1.n_2 { line -> listOf(jh.j_2(line * 2, e5.a_2(7L)), jh.j_2(line * 2 + 1, e5.a_2(9L))) }
+        state.e.value = t1.n_2 { line -> listOf(Pair(line * 2, e5.a_2(7L)), Pair(line * 2 + 1, e5.a_2(9L))) }
         assertEquals(listOf(6 to 7L, 7 to 9L), TaggedDispatcher(1, state).schedulePrefetch(3).map { (it as u1.m0_2.Handle).run { index to constraints } })
     }
 
