@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a second shrunk name; hands on to zh.k_2.
+// Stands in for kotlin.jvm.internal.Intrinsics under a second shrunk name; hands on to the real Intrinsics.
 package lang;
 
 public final class Checks {
     public static void requireParam(String name, Object value) {
-        zh.k_2.e(name, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -158,7 +158,7 @@ import zb.ParcelCodec;
 
 import zd.Definition;
 
-import zh.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class plays many roles. The kind value picks the role and delegate holds the object for it.
@@ -173,7 +173,7 @@ public class TypedHolder implements SuccessListener, FailureListener, CancelList
 
     public TypedHolder(HeaderList headers) {
         kind = 9;
-        NullChecks.checkParameter("headers", headers);
+        Intrinsics.checkNotNullParameter(headers, "headers");
         delegate = headers;
     }
 
@@ -187,8 +187,8 @@ public class TypedHolder implements SuccessListener, FailureListener, CancelList
         kind = 23;
         TimeUnit timeUnit = TimeUnit.MINUTES;
         TaskScheduler scheduler = TaskScheduler.SHARED;
-        NullChecks.checkParameter("timeUnit", timeUnit);
-        NullChecks.checkParameter("taskRunner", scheduler);
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(scheduler, "taskRunner");
         ConnectionSettings settings = new ConnectionSettings(scheduler, firstValue, secondValue, thirdValue, fourthValue,
                 firstFlag, secondFlag, settingsSource);
         PoolListener listener = PoolListener.NONE;
@@ -198,13 +198,13 @@ public class TypedHolder implements SuccessListener, FailureListener, CancelList
 
     public TypedHolder(ResultStatus status) {
         kind = 5;
-        NullChecks.checkParameter("status", status);
+        Intrinsics.checkNotNullParameter(status, "status");
         delegate = status;
     }
 
     public TypedHolder(OpenHelper openHelper) {
         kind = 12;
-        NullChecks.checkParameter("openHelper", openHelper);
+        Intrinsics.checkNotNullParameter(openHelper, "openHelper");
         delegate = openHelper;
     }
 
@@ -221,7 +221,7 @@ public class TypedHolder implements SuccessListener, FailureListener, CancelList
      */
     public TypedHolder(int[] coefficients, int extraLength) {
         kind = 21;
-        NullChecks.checkParameter("num", coefficients);
+        Intrinsics.checkNotNullParameter(coefficients, "num");
         int index = 0;
         int length = coefficients.length;
         int firstNonZero = 0;
@@ -323,7 +323,7 @@ public class TypedHolder implements SuccessListener, FailureListener, CancelList
      * null.
      */
     public Object findCachedValue(TypeDescriptor descriptor, CacheKey newInstance) {
-        NullChecks.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Map cache = (Map) ((ConcurrentHashMap) this.delegate).get(descriptor);
         Object value = cache != null ? cache.get(newInstance) : null;
         return value == null ? null : value;
@@ -337,10 +337,10 @@ public class TypedHolder implements SuccessListener, FailureListener, CancelList
     public void closeIdleConnections() {
         ConnectionRegistry registry = (ConnectionRegistry) this.delegate;
         Iterator iterator = registry.connections.iterator();
-        NullChecks.checkExpressionValue("iterator(...)", iterator);
+        Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
         while (iterator.hasNext()) {
             PooledConnection connection = (PooledConnection) iterator.next();
-            NullChecks.checkNotNull(connection);
+            Intrinsics.checkNotNull(connection);
             Socket socket;
             synchronized (connection) {
                 if (connection.calls.isEmpty()) {
@@ -451,7 +451,7 @@ public class TypedHolder implements SuccessListener, FailureListener, CancelList
     @Override
     public void onError(Object error) {
         ErrorInfo info = (ErrorInfo) error;
-        NullChecks.checkParameter("e", info);
+        Intrinsics.checkNotNullParameter(info, "e");
         ResumableTask task = (ResumableTask) this.delegate;
         // The task resumes only while it is active, so a result that arrives after the task has
         // ended is dropped. onResult follows the same rule.
@@ -498,7 +498,7 @@ public class TypedHolder implements SuccessListener, FailureListener, CancelList
     @Override
     public void onResult(Object result) {
         CallResult callResult = (CallResult) result;
-        NullChecks.checkParameter("result", callResult);
+        Intrinsics.checkNotNullParameter(callResult, "result");
         ResumableTask task = (ResumableTask) this.delegate;
         if (task.isActive()) {
             task.resume(callResult);
@@ -507,7 +507,7 @@ public class TypedHolder implements SuccessListener, FailureListener, CancelList
 
     @Override
     public List getHeaderValues(String name) {
-        NullChecks.checkParameter("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         List values = ((HeaderList) this.delegate).values(name);
         // A header that is absent yields the shared empty list, never null.
         return values == null ? EmptyValueList.INSTANCE : values;
@@ -515,7 +515,7 @@ public class TypedHolder implements SuccessListener, FailureListener, CancelList
 
     @Override
     public String getHeader(String name) {
-        NullChecks.checkParameter("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         return ((HeaderList) this.delegate).get(name);
     }
 
@@ -698,7 +698,7 @@ public class TypedHolder implements SuccessListener, FailureListener, CancelList
         int[] logTable = GaloisField.LOG;
         int ratio = logTable[leading] - logTable[divisorCoefficients[0]];
         int[] result = Arrays.copyOf(coefficients, coefficients.length);
-        NullChecks.checkExpressionValue("copyOf(...)", result);
+        Intrinsics.checkNotNullExpressionValue(result, "copyOf(...)");
         int index = 0;
         for (int coefficient : divisorCoefficients) {
             int current = result[index];
@@ -712,7 +712,7 @@ public class TypedHolder implements SuccessListener, FailureListener, CancelList
     }
 
     public void registerDefinition(Definition definition) {
-        NullChecks.checkParameter("definition", definition);
+        Intrinsics.checkNotNullParameter(definition, "definition");
         Failures.ignore(((Registry) this.delegate).register(definition));
     }
 
@@ -722,7 +722,7 @@ public class TypedHolder implements SuccessListener, FailureListener, CancelList
      */
     @Override
     public DatabaseConnection open(String fileName) {
-        NullChecks.checkParameter("fileName", fileName);
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         OpenHelper openHelper = (OpenHelper) this.delegate;
         String databaseName = openHelper.getDatabaseName();
         if (databaseName == null) {

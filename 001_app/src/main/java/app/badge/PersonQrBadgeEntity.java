@@ -8,7 +8,7 @@ import world.respect.StatusEnum;
 
 import xi.HashUtil;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable badge record; value equality covers every field, including the nullable QR code URL.
@@ -25,10 +25,10 @@ public final class PersonQrBadgeEntity {
     public PersonQrBadgeEntity(long pqrGuidNum, String pqrGuid, ji.f pqrLastModified, ji.f pqrStored, Url pqrQrCodeUrl, StatusEnum pqrStatus) {
         // Every field except pqrQrCodeUrl must be non-null; pqrGuidNum is a primitive and
         // pqrQrCodeUrl may be null.
-        k_2.e("pqrGuid", pqrGuid);
-        k_2.e("pqrLastModified", pqrLastModified);
-        k_2.e("pqrStored", pqrStored);
-        k_2.e("pqrStatus", pqrStatus);
+        Intrinsics.checkNotNullParameter(pqrGuid, "pqrGuid");
+        Intrinsics.checkNotNullParameter(pqrLastModified, "pqrLastModified");
+        Intrinsics.checkNotNullParameter(pqrStored, "pqrStored");
+        Intrinsics.checkNotNullParameter(pqrStatus, "pqrStatus");
         this.pqrGuidNum = pqrGuidNum;
         this.pqrGuid = pqrGuid;
         this.pqrLastModified = pqrLastModified;
@@ -51,16 +51,16 @@ public final class PersonQrBadgeEntity {
         if (this.pqrGuidNum != personQrBadgeEntity.pqrGuidNum) {
             return false;
         }
-        if (!k_2.a(this.pqrGuid, personQrBadgeEntity.pqrGuid)) {
+        if (!Intrinsics.areEqual(this.pqrGuid, personQrBadgeEntity.pqrGuid)) {
             return false;
         }
-        if (!k_2.a(this.pqrLastModified, personQrBadgeEntity.pqrLastModified)) {
+        if (!Intrinsics.areEqual(this.pqrLastModified, personQrBadgeEntity.pqrLastModified)) {
             return false;
         }
-        if (!k_2.a(this.pqrStored, personQrBadgeEntity.pqrStored)) {
+        if (!Intrinsics.areEqual(this.pqrStored, personQrBadgeEntity.pqrStored)) {
             return false;
         }
-        if (!k_2.a(this.pqrQrCodeUrl, personQrBadgeEntity.pqrQrCodeUrl)) {
+        if (!Intrinsics.areEqual(this.pqrQrCodeUrl, personQrBadgeEntity.pqrQrCodeUrl)) {
             return false;
         }
         // Status is compared by identity, which holds for enum constants.

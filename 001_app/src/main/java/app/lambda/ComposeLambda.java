@@ -59,7 +59,7 @@ import z1.k0_2;
 import z1.l1_2;
 import z1.w0_2;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many call sites; kind picks the branch in l and target is cast to the type that
@@ -161,7 +161,7 @@ public final class ComposeLambda implements e_2 {
                 // so passing true flips each flag and false leaves it as is.
                 for (SelectableItem item : (Set<SelectableItem>) group.members) {
                     // A missing or null entry compares unequal to TRUE, so it counts as false.
-                    boolean current = k_2.a(item.state.values.get(first), Boolean.TRUE);
+                    boolean current = Intrinsics.areEqual(item.state.values.get(first), Boolean.TRUE);
                     item.state.put(first, enabled != current);
                 }
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import java.security.DigestInputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.zip.GZIPOutputStream;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sources.Source;
 import streams.BufferedInput;
 import streams.Channel;
@@ -26,7 +26,7 @@ import streams.StreamsKt;
 
 public abstract class DigestKt {
     public static final RawSource asSource(final Source source) {
-        Intrinsics.checkNotNullParameter("<this>", source);
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return kotlinx.io.JvmCoreKt.asSource(source);
     }
 
@@ -59,7 +59,7 @@ public abstract class DigestKt {
         // complete.
         input.close();
         byte[] bytes = instance.digest();
-        Intrinsics.checkNotNullExpressionValue("digest(...)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "digest(...)");
         return bytes;
     }
 
@@ -103,7 +103,7 @@ public abstract class DigestKt {
         // Taken only after the copy finishes, so the hash reflects every byte pulled through the
         // DigestInputStream.
         byte[] bytesDigest = instance.digest();
-        Intrinsics.checkNotNullExpressionValue("digest(...)", bytesDigest);
+        Intrinsics.checkNotNullExpressionValue(bytesDigest, "digest(...)");
         return new DigestResult(bytesDigest, byteCount);
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import ordering.PriorityDefaults;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import statements.Activity;
 import statements.ActivityList;
 import statements.Statement;
@@ -23,8 +23,8 @@ public abstract class TaskStackKt {
      * its position; otherwise it goes at the end. Missing meta or list are treated as empty.
      */
     public static final Statement addActivity(Statement statement, final Activity activity) {
-        Intrinsics.checkNotNullParameter("<this>", statement);
-        Intrinsics.checkNotNullParameter("activityToAdd", activity);
+        Intrinsics.checkNotNullParameter(statement, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "activityToAdd");
         StatementMeta statementMetaCopy = statement.meta;
         if (statementMetaCopy == null) {
             statementMetaCopy = new StatementMeta(null, null, null, null, null, null, null, 511);
@@ -64,7 +64,7 @@ public abstract class TaskStackKt {
     }
 
     public static final Activity getActivity(final Statement statement) {
-        Intrinsics.checkNotNullParameter("<this>", statement);
+        Intrinsics.checkNotNullParameter(statement, "<this>");
         StatementObject statementObject = statement.object;
         return statementObject instanceof Activity ? (Activity) statementObject : null;
     }
@@ -81,7 +81,7 @@ public abstract class TaskStackKt {
      */
     public static final Statement maxByPriority(List list) {
         Object next;
-        Intrinsics.checkNotNullParameter("<this>", list);
+        Intrinsics.checkNotNullParameter(list, "<this>");
         Iterator it = list.iterator();
         if (!it.hasNext()) {
             next = null;
@@ -118,7 +118,7 @@ public abstract class TaskStackKt {
      */
     public static final Statement withTag(Statement statement, String str) {
         Object obj = null;
-        Intrinsics.checkNotNullParameter("<this>", statement);
+        Intrinsics.checkNotNullParameter(statement, "<this>");
         if (str == null) {
             return statement;
         }

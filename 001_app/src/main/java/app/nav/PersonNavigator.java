@@ -20,7 +20,7 @@ import app.dispatch2.NavigateCommand;
 import app.dispatch2.PendingApprovalDestination;
 import app.dispatch2.RegistrationDoneDestination;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonNavigator {
 
@@ -35,8 +35,8 @@ public final class PersonNavigator {
      * invite mode.
      */
     public final void navigate(Person personRegistered, v0_2 navCommandFlow, InviteArgs inviteArgs) {
-        k_2.e("personRegistered", personRegistered);
-        k_2.e("navCommandFlow", navCommandFlow);
+        Intrinsics.checkNotNullParameter(personRegistered, "personRegistered");
+        Intrinsics.checkNotNullParameter(navCommandFlow, "navCommandFlow");
         InviteModeEnum inviteMode = null;
         // Only a class invite carries a mode; any other invite type, or none, leaves the mode
         // null.

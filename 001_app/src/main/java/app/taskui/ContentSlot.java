@@ -14,6 +14,7 @@ import k9.k_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import q1.m_2;
 
 import qk.z_2;
@@ -93,7 +94,7 @@ public final class ContentSlot implements yh.e_2 {
                         h4.h_2 setKeyHash = h4.j_2.g;
                         // The key hash is written only on insert or when it differs from the
                         // stored value, which avoids needless updates.
-                        if (composer.S || !zh.k_2.a(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ec.f.I(keyHash, composer, keyHash, setKeyHash);
                         }
                         q_2.C(materialized, composer, h4.j_2.d);

@@ -83,7 +83,7 @@ import v2.o1_2;
 import v2.p_2;
 import v2.q2_2;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header, progress, card and section-title composables. Each one follows the same pattern: open a
@@ -100,7 +100,7 @@ public abstract class ProgressComposables {
 
     // Row with a vertically rotated title and an optional image below it.
     public static final void showTaskHeader(String title, Url subtitle, float headerHeight, float cornerRadius, p_2 composer, int changed, int defaults) {
-        k_2.e("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.Z(-1263427286);
         // Each parameter takes a 3-bit field in the dirty mask: 4 means changed, 2 means
         // unchanged. Title is in bits 0-2, subtitle in bits 3-5 (32/16), and cornerRadius in bits
@@ -145,7 +145,7 @@ public abstract class ProgressComposables {
             h4.h_2 setLocals = h4.j_2.e;
             v2.q_2.C(locals, composer, setLocals);
             h4.h_2 setKeyHash = h4.j_2.g;
-            if (composer.S || !k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ec.f.I(keyHash, composer, keyHash, setKeyHash);
             }
             h4.h_2 setModifier = h4.j_2.d;
@@ -171,7 +171,7 @@ public abstract class ProgressComposables {
             }
             v2.q_2.C(boxPolicy, composer, setMeasurePolicy);
             v2.q_2.C(boxLocals, composer, setLocals);
-            if (composer.S || !k_2.a(composer.L(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 ec.f.I(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             v2.q_2.C(boxMaterialized, composer, setModifier);
@@ -212,7 +212,7 @@ public abstract class ProgressComposables {
         // check icon; completed and failed shows a close icon; a known percent shows a spinner;
         // anything else shows a dash.
         h3.j_2 center = h3.c_2.g0;
-        k_2.e("progress", progress);
+        Intrinsics.checkNotNullParameter(progress, "progress");
         Boolean completed = progress.completed;
         Boolean succeeded = progress.succeeded;
         composer.Z(-1224806014);
@@ -239,7 +239,7 @@ public abstract class ProgressComposables {
             h4.h_2 setLocals = h4.j_2.e;
             v2.q_2.C(locals, composer, setLocals);
             h4.h_2 setKeyHash = h4.j_2.g;
-            if (composer.S || !k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ec.f.I(keyHash, composer, keyHash, setKeyHash);
             }
             h4.h_2 setModifier = h4.j_2.d;
@@ -251,7 +251,7 @@ public abstract class ProgressComposables {
                 // Background color follows succeeded: TRUE, FALSE and null each get their own
                 // color. 8 dp padding is applied inside the fill-size modifier.
                 r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
-                        8), k_2.a(succeeded, Boolean.TRUE) ? o3.p_2.g : k_2.a(succeeded, Boolean.FALSE) ? o3.p_2.f : o3.p_2.i, g0_2.a);
+                        8), Intrinsics.areEqual(succeeded, Boolean.TRUE) ? o3.p_2.g : Intrinsics.areEqual(succeeded, Boolean.FALSE) ? o3.p_2.f : o3.p_2.i, g0_2.a);
                 r0_2 innerPolicy = m_2.d(topStart, false);
                 long innerKey = composer.T;
                 int innerKeyHash = (int) (innerKey ^ innerKey >>> 32);
@@ -265,7 +265,7 @@ public abstract class ProgressComposables {
                 }
                 v2.q_2.C(innerPolicy, composer, setMeasurePolicy);
                 v2.q_2.C(innerLocals, composer, setLocals);
-                if (composer.S || !k_2.a(composer.L(), innerKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), innerKeyHash)) {
                     ec.f.I(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 v2.q_2.C(innerMaterialized, composer, setModifier);
@@ -281,7 +281,7 @@ public abstract class ProgressComposables {
                 Boolean yes = Boolean.TRUE;
                 // A null succeeded counts as success here, so a task that completed without a
                 // result still gets the check icon.
-                if (k_2.a(completed, yes) && !k_2.a(succeeded, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(completed, yes) && !Intrinsics.areEqual(succeeded, Boolean.FALSE)) {
                     composer.X(1678736726);
                     // Check icon is built once and cached.
                     u3.f checkIcon = bi.a_2.a;
@@ -306,7 +306,7 @@ public abstract class ProgressComposables {
                     r_2 iconModifier = boxScope.a(companion, center);
                     r4_2.b(checkIcon, ResourceStrings.string((z_2) CompletedStrings.completed.getValue(), composer, 0), iconModifier, 0L, composer, 0, 8);
                     composer.p(false);
-                } else if (k_2.a(completed, yes) && k_2.a(succeeded, Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(completed, yes) && Intrinsics.areEqual(succeeded, Boolean.FALSE)) {
                     composer.X(1679071712);
                     u3.f closeIcon = v_2.a();
                     r_2 iconModifier = boxScope.a(companion, center);
@@ -345,9 +345,9 @@ public abstract class ProgressComposables {
 
     // Header for an activity; the title falls back to the activity's own titles when the task info has none.
     public static final void showActivityHeader(ActivityItem activity, yh.c_2 taskInfoFlow, float headerHeight, float cornerRadius, p_2 composer, int changed) {
-        k_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ActivityDetails details = activity.details;
-        k_2.e("taskInfoFlow", taskInfoFlow);
+        Intrinsics.checkNotNullParameter(taskInfoFlow, "taskInfoFlow");
         composer.Z(875970272);
         int flags = changed | (composer.h(activity) ? 4 : 2) | (composer.h(taskInfoFlow) ? 32 : 16) | (composer.c(cornerRadius) ? 2048 : 1024);
         if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
@@ -422,8 +422,8 @@ public abstract class ProgressComposables {
      */
     public static final void showActivityCard(ActivityItem activity, TaskProgress progress, yh.c_2 taskInfoFlow, yh.c_2 onClick, p_2 composer, int changed) {
         ActivityDetails details = activity.details;
-        k_2.e("progress", progress);
-        k_2.e("taskInfoFlow", taskInfoFlow);
+        Intrinsics.checkNotNullParameter(progress, "progress");
+        Intrinsics.checkNotNullParameter(taskInfoFlow, "taskInfoFlow");
         composer.Z(-1307258924);
         int flags = changed | (composer.h(activity) ? 4 : 2) | (composer.h(progress) ? 32 : 16) | (composer.h(taskInfoFlow) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
@@ -499,7 +499,7 @@ public abstract class ProgressComposables {
      * the title capped at two lines.
      */
     public static final void showSectionTitle(String title, r_2 modifier, p_2 composer, int changed) {
-        k_2.e("modifier", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.Z(-1609133040);
         int flags = changed | (composer.f(title) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
@@ -521,7 +521,7 @@ public abstract class ProgressComposables {
             h4.h_2 setLocals = h4.j_2.e;
             v2.q_2.C(locals, composer, setLocals);
             h4.h_2 setKeyHash = h4.j_2.g;
-            if (composer.S || !k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ec.f.I(keyHash, composer, keyHash, setKeyHash);
             }
             h4.h_2 setModifier = h4.j_2.d;
@@ -541,7 +541,7 @@ public abstract class ProgressComposables {
             }
             v2.q_2.C(rowPolicy, composer, setMeasurePolicy);
             v2.q_2.C(rowLocals, composer, setLocals);
-            if (composer.S || !k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 ec.f.I(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v2.q_2.C(rowMaterialized, composer, setModifier);

@@ -1,5 +1,7 @@
 package world.respect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Invite to join a given class.
  */
@@ -142,23 +144,23 @@ public final class ClassInvite implements Invite {
         if (this != other) {
             if (other instanceof ClassInvite) {
                 ClassInvite invite = (ClassInvite)other;
-                if (!zh.k_2.a(this.uid, invite.uid)) {
+                if (!Intrinsics.areEqual(this.uid, invite.uid)) {
                     return false;
                 }
 
-                if (!zh.k_2.a(this.code, invite.code)) {
+                if (!Intrinsics.areEqual(this.code, invite.code)) {
                     return false;
                 }
 
-                if (!zh.k_2.a(this.approvalRequiredAfter, invite.approvalRequiredAfter)) {
+                if (!Intrinsics.areEqual(this.approvalRequiredAfter, invite.approvalRequiredAfter)) {
                     return false;
                 }
 
-                if (!zh.k_2.a(this.lastModified, invite.lastModified)) {
+                if (!Intrinsics.areEqual(this.lastModified, invite.lastModified)) {
                     return false;
                 }
 
-                if (!zh.k_2.a(this.stored, invite.stored)) {
+                if (!Intrinsics.areEqual(this.stored, invite.stored)) {
                     return false;
                 }
 
@@ -166,7 +168,7 @@ public final class ClassInvite implements Invite {
                     return false;
                 }
 
-                if (!zh.k_2.a(this.classUid, invite.classUid)) {
+                if (!Intrinsics.areEqual(this.classUid, invite.classUid)) {
                     return false;
                 }
 
@@ -188,15 +190,15 @@ public final class ClassInvite implements Invite {
      * Direct constructor: every field is required and non-null; no defaults are applied.
      */
     public ClassInvite(String uid, String code, ji.f approvalRequiredAfter, ji.f lastModified, ji.f stored, StatusEnum status, String classUid, EnrollmentRoleEnum role, InviteModeEnum inviteMode) {
-        zh.k_2.e("uid", uid);
-        zh.k_2.e("code", code);
-        zh.k_2.e("approvalRequiredAfter", approvalRequiredAfter);
-        zh.k_2.e("lastModified", lastModified);
-        zh.k_2.e("stored", stored);
-        zh.k_2.e("status", status);
-        zh.k_2.e("classUid", classUid);
-        zh.k_2.e("role", role);
-        zh.k_2.e("inviteMode", inviteMode);
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(approvalRequiredAfter, "approvalRequiredAfter");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(stored, "stored");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(classUid, "classUid");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(inviteMode, "inviteMode");
         this.uid = uid;
         this.code = code;
         this.approvalRequiredAfter = approvalRequiredAfter;

@@ -1,5 +1,7 @@
 package world.respect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ClassInvite.
  */
@@ -57,7 +59,7 @@ public final class ClassInviteSerializer implements lj.c0_2 {
         @Override
         public final void c(kj.d_2 encoder, Object value) {
             ClassInvite invite = (ClassInvite) value;
-            zh.k_2.e("value", invite);
+            Intrinsics.checkNotNullParameter(invite, "value");
             kj.b_2 output = encoder.a(descriptor);
             String uid = invite.uid;
             InviteModeEnum inviteMode = invite.inviteMode;
@@ -75,7 +77,7 @@ public final class ClassInviteSerializer implements lj.c0_2 {
                 ji.e_2 instantCompanion = ji.f.Z;
                 // The default here is the instant at epoch second 0, matching the default assigned
                 // in ClassInvite's serializer constructor.
-                if (!zh.k_2.a(approvalRequiredAfter, ji.e_2.a(0L))) {
+                if (!Intrinsics.areEqual(approvalRequiredAfter, ji.e_2.a(0L))) {
                     output.h(descriptor,
                             2, mr.b_2.a, approvalRequiredAfter);
                 }
@@ -86,12 +88,12 @@ public final class ClassInviteSerializer implements lj.c0_2 {
             encodeDefaults = output.D(descriptor);
             // The lastModified and stored defaults come from a call made at decode time, so an
             // omitted value is not restored exactly; a later time is substituted.
-            if (encodeDefaults || !zh.k_2.a(lastModified, ji.h_2.a.c())) {
+            if (encodeDefaults || !Intrinsics.areEqual(lastModified, ji.h_2.a.c())) {
                 output.h(descriptor,
                         3, mr.b_2.a, lastModified);
             }
             encodeDefaults = output.D(descriptor);
-            if (encodeDefaults || !zh.k_2.a(stored, ji.h_2.a.c())) {
+            if (encodeDefaults || !Intrinsics.areEqual(stored, ji.h_2.a.c())) {
                 output.h(descriptor,
                         4, mr.b_2.a, stored);
             }

@@ -1,6 +1,7 @@
 package world.respect;
 
 import ec.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnrollmentRoleEnumSerializer implements hj.a_2 {
 
@@ -15,7 +16,7 @@ public final class EnrollmentRoleEnumSerializer implements hj.a_2 {
         @Override
         public final void c(kj.d_2 encoder, Object value) {
             EnrollmentRoleEnum role = (EnrollmentRoleEnum) value;
-            zh.k_2.e("value", role);
+            Intrinsics.checkNotNullParameter(role, "value");
             encoder.F(role.value);
         }
 

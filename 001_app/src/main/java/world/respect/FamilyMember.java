@@ -1,5 +1,7 @@
 package world.respect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Invite for a family member of the person with the given personUid.
  */
@@ -84,23 +86,23 @@ public final class FamilyMember implements Invite {
         if (this != other) {
             if (other instanceof FamilyMember) {
                 FamilyMember invite = (FamilyMember)other;
-                if (!zh.k_2.a(this.uid, invite.uid)) {
+                if (!Intrinsics.areEqual(this.uid, invite.uid)) {
                     return false;
                 }
 
-                if (!zh.k_2.a(this.code, invite.code)) {
+                if (!Intrinsics.areEqual(this.code, invite.code)) {
                     return false;
                 }
 
-                if (!zh.k_2.a(this.approvalRequiredAfter, invite.approvalRequiredAfter)) {
+                if (!Intrinsics.areEqual(this.approvalRequiredAfter, invite.approvalRequiredAfter)) {
                     return false;
                 }
 
-                if (!zh.k_2.a(this.lastModified, invite.lastModified)) {
+                if (!Intrinsics.areEqual(this.lastModified, invite.lastModified)) {
                     return false;
                 }
 
-                if (!zh.k_2.a(this.stored, invite.stored)) {
+                if (!Intrinsics.areEqual(this.stored, invite.stored)) {
                     return false;
                 }
 
@@ -108,7 +110,7 @@ public final class FamilyMember implements Invite {
                     return false;
                 }
 
-                return zh.k_2.a(this.personUid, invite.personUid);
+                return Intrinsics.areEqual(this.personUid, invite.personUid);
             }
 
 

@@ -1,5 +1,7 @@
 package world.respect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FamilyMemberSerializer implements lj.c0_2 {
 
     public static final FamilyMemberSerializer instance = new FamilyMemberSerializer();
@@ -47,7 +49,7 @@ public final class FamilyMemberSerializer implements lj.c0_2 {
         @Override
         public final void c(kj.d_2 encoder, Object value) {
             FamilyMember member = (FamilyMember) value;
-            zh.k_2.e("value", member);
+            Intrinsics.checkNotNullParameter(member, "value");
             kj.b_2 output = encoder.a(descriptor);
             String uid = member.uid;
             StatusEnum status = member.status;
@@ -60,12 +62,12 @@ public final class FamilyMemberSerializer implements lj.c0_2 {
             boolean encodeDefaults = output.D(descriptor);
             // Optional fields are skipped when equal to their defaults unless defaults are
             // encoded; the timestamp defaults depend on the current time.
-            if (encodeDefaults || !zh.k_2.a(lastModified, ji.h_2.a.c())) {
+            if (encodeDefaults || !Intrinsics.areEqual(lastModified, ji.h_2.a.c())) {
                 output.h(descriptor,
                         3, mr.b_2.a, lastModified);
             }
             encodeDefaults = output.D(descriptor);
-            if (encodeDefaults || !zh.k_2.a(stored, ji.h_2.a.c())) {
+            if (encodeDefaults || !Intrinsics.areEqual(stored, ji.h_2.a.c())) {
                 output.h(descriptor,
                         4, mr.b_2.a, stored);
             }

@@ -2,6 +2,7 @@ package world.respect;
 
 import ec.c6_2;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes InviteModeEnum as its string value.
@@ -19,7 +20,7 @@ public final class InviteModeEnumSerializer implements hj.a_2 {
     @Override
     public final void c(kj.d_2 encoder, Object value) {
         InviteModeEnum mode = (InviteModeEnum) value;
-        zh.k_2.e("value", mode);
+        Intrinsics.checkNotNullParameter(mode, "value");
         encoder.F(mode.value);
     }
 

@@ -1,5 +1,7 @@
 package world.respect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Invite data for a new user. equals, hashCode and toString cover all eight fields.
  */
@@ -57,19 +59,19 @@ public final class NewUserInvite implements Invite {
         if (!(obj instanceof NewUserInvite newUserInvite)) {
             return false;
         }
-        if (!zh.k_2.a(this.uid, newUserInvite.uid)) {
+        if (!Intrinsics.areEqual(this.uid, newUserInvite.uid)) {
             return false;
         }
-        if (!zh.k_2.a(this.code, newUserInvite.code)) {
+        if (!Intrinsics.areEqual(this.code, newUserInvite.code)) {
             return false;
         }
-        if (!zh.k_2.a(this.approvalRequiredAfter, newUserInvite.approvalRequiredAfter)) {
+        if (!Intrinsics.areEqual(this.approvalRequiredAfter, newUserInvite.approvalRequiredAfter)) {
             return false;
         }
-        if (!zh.k_2.a(this.lastModified, newUserInvite.lastModified)) {
+        if (!Intrinsics.areEqual(this.lastModified, newUserInvite.lastModified)) {
             return false;
         }
-        if (!zh.k_2.a(this.stored, newUserInvite.stored)) {
+        if (!Intrinsics.areEqual(this.stored, newUserInvite.stored)) {
             return false;
         }
         if (this.status != newUserInvite.status) {
@@ -122,13 +124,13 @@ public final class NewUserInvite implements Invite {
      * Every reference field must be non-null. Only firstUser, being primitive, is exempt.
      */
     public NewUserInvite(String uid, String code, ji.f approvalRequiredAfter, ji.f lastModified, ji.f stored, StatusEnum statusEnum, UserRoleEnum userRoleEnum, boolean firstUser) {
-        zh.k_2.e("uid", uid);
-        zh.k_2.e("code", code);
-        zh.k_2.e("approvalRequiredAfter", approvalRequiredAfter);
-        zh.k_2.e("lastModified", lastModified);
-        zh.k_2.e("stored", stored);
-        zh.k_2.e("status", statusEnum);
-        zh.k_2.e("role", userRoleEnum);
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(approvalRequiredAfter, "approvalRequiredAfter");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(stored, "stored");
+        Intrinsics.checkNotNullParameter(statusEnum, "status");
+        Intrinsics.checkNotNullParameter(userRoleEnum, "role");
         this.uid = uid;
         this.code = code;
         this.approvalRequiredAfter = approvalRequiredAfter;

@@ -1,5 +1,7 @@
 package world.respect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes and reads NewUserInvite as an eight-element structure named "newuser". Element indexes 0
  * to 7 follow the order of the l calls below, and the decoder's bit flags depend on that order.
@@ -43,7 +45,7 @@ public final class NewUserInviteSerializer implements lj.c0_2 {
     @Override
     public final void c(kj.d_2 encoder, Object obj) {
         NewUserInvite value = (NewUserInvite) obj;
-        zh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         jj.g_2 serializerDesc = descriptor;
         kj.b_2 beginStructure = encoder.a(serializerDesc);
         String uid = value.uid;
@@ -57,15 +59,15 @@ public final class NewUserInviteSerializer implements lj.c0_2 {
         // Each optional field is written only when it differs from the default the decoding
         // constructor would fill in, or when D says defaults must be encoded. Dropping a field
         // whose value is not the default would change it on the round trip.
-        if (beginStructure.D(serializerDesc) || !zh.k_2.a(approvalRequiredAfter, ji.e_2.a(0L))) {
+        if (beginStructure.D(serializerDesc) || !Intrinsics.areEqual(approvalRequiredAfter, ji.e_2.a(0L))) {
             beginStructure.h(serializerDesc, 2, mr.b_2.a, approvalRequiredAfter);
         }
         // The default is a fresh ji.h_2.a.c() value. A field holding an earlier such value still
         // compares unequal to it, so it is written anyway.
-        if (beginStructure.D(serializerDesc) || !zh.k_2.a(lastModified, ji.h_2.a.c())) {
+        if (beginStructure.D(serializerDesc) || !Intrinsics.areEqual(lastModified, ji.h_2.a.c())) {
             beginStructure.h(serializerDesc, 3, mr.b_2.a, lastModified);
         }
-        if (beginStructure.D(serializerDesc) || !zh.k_2.a(stored, ji.h_2.a.c())) {
+        if (beginStructure.D(serializerDesc) || !Intrinsics.areEqual(stored, ji.h_2.a.c())) {
             beginStructure.h(serializerDesc, 4, mr.b_2.a, stored);
         }
         if (beginStructure.D(serializerDesc) || statusEnum != StatusEnum.ACTIVE) {

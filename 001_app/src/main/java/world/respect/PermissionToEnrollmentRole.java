@@ -1,5 +1,7 @@
 package world.respect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A permission tied to a single enrollment role. Equality and hash depend only on that role.
  */
@@ -11,7 +13,7 @@ public final class PermissionToEnrollmentRole implements Permission {
     public final EnrollmentRoleEnum enrollmentRole;
 
     public PermissionToEnrollmentRole(EnrollmentRoleEnum enrollmentRoleEnum) {
-        zh.k_2.e("enrollmentRole", enrollmentRoleEnum);
+        Intrinsics.checkNotNullParameter(enrollmentRoleEnum, "enrollmentRole");
         this.enrollmentRole = enrollmentRoleEnum;
     }
 

@@ -1,5 +1,7 @@
 package world.respect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes and reads PermissionToEnrollmentRole as a one-element structure named "enrollmentrole"
  * with a required enrollmentRole field.
@@ -31,7 +33,7 @@ public final class PermissionToEnrollmentRoleSerializer implements lj.c0_2 {
     @Override
     public final void c(kj.d_2 encoder, Object obj) {
         PermissionToEnrollmentRole value = (PermissionToEnrollmentRole) obj;
-        zh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         jj.g_2 serializerDesc = descriptor;
         kj.b_2 beginStructure = encoder.a(serializerDesc);
         // The field is always written because it has no default.

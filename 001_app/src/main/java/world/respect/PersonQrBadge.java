@@ -1,6 +1,7 @@
 package world.respect;
 
 import er.ModelWithTimes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PersonQrBadge is an entity that represents a QR badge associated with a personGuid.
@@ -68,10 +69,10 @@ public final class PersonQrBadge implements ModelWithTimes {
                          ng.i0_2 qrCodeUrl, StatusEnum status) {
         super();
 
-        zh.k_2.e("personGuid", personGuid);
-        zh.k_2.e("lastModified", lastModified);
-        zh.k_2.e("stored", stored);
-        zh.k_2.e("status", status);
+        Intrinsics.checkNotNullParameter(personGuid, "personGuid");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(stored, "stored");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.personGuid = personGuid;
         this.qrCodeUrl = qrCodeUrl;
         this.lastModified = lastModified;
@@ -101,10 +102,10 @@ public final class PersonQrBadge implements ModelWithTimes {
         ji.f newLastModified = (mask & 4) != 0 ? badge.lastModified : lastModified;
         ji.f newStored = (mask & 8) != 0 ? badge.stored : stored;
         StatusEnum status = badge.status;
-        zh.k_2.e("personGuid", personGuid);
-        zh.k_2.e("lastModified", newLastModified);
-        zh.k_2.e("stored", newStored);
-        zh.k_2.e("status", status);
+        Intrinsics.checkNotNullParameter(personGuid, "personGuid");
+        Intrinsics.checkNotNullParameter(newLastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(newStored, "stored");
+        Intrinsics.checkNotNullParameter(status, "status");
         return new PersonQrBadge(personGuid, newLastModified, newStored, qrCodeUrl, status);
     }
 
@@ -117,16 +118,16 @@ public final class PersonQrBadge implements ModelWithTimes {
             return false;
         }
         PersonQrBadge badge = (PersonQrBadge) other;
-        if (!zh.k_2.a(personGuid, badge.personGuid)) {
+        if (!Intrinsics.areEqual(personGuid, badge.personGuid)) {
             return false;
         }
-        if (!zh.k_2.a(qrCodeUrl, badge.qrCodeUrl)) {
+        if (!Intrinsics.areEqual(qrCodeUrl, badge.qrCodeUrl)) {
             return false;
         }
-        if (!zh.k_2.a(lastModified, badge.lastModified)) {
+        if (!Intrinsics.areEqual(lastModified, badge.lastModified)) {
             return false;
         }
-        if (!zh.k_2.a(stored, badge.stored)) {
+        if (!Intrinsics.areEqual(stored, badge.stored)) {
             return false;
         }
         return status == badge.status;

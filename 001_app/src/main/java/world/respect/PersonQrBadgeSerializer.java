@@ -1,5 +1,7 @@
 package world.respect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes and reads PersonQrBadge as a five-element structure. personGuid, qrCodeUrl and
  * lastModified are required (qrCodeUrl may be null); stored and status are optional.
@@ -37,12 +39,12 @@ public final class PersonQrBadgeSerializer implements lj.c0_2 {
     @Override
     public final void c(kj.d_2 encoder, Object value) {
         PersonQrBadge badge = (PersonQrBadge) value;
-        zh.k_2.e("value", badge);
+        Intrinsics.checkNotNullParameter(badge, "value");
         kj.b_2 output = encoder.a(descriptor);
         output.x(descriptor, 0, badge.personGuid);
         output.h(descriptor, 1, ng.i0_2.serializer, badge.qrCodeUrl);
         output.h(descriptor, 2, mr.b_2.a, badge.lastModified);
-        if (output.D(descriptor) || !zh.k_2.a(badge.stored, ji.h_2.a.c())) {
+        if (output.D(descriptor) || !Intrinsics.areEqual(badge.stored, ji.h_2.a.c())) {
             output.h(descriptor, 3, mr.b_2.a, badge.stored);
         }
         if (output.D(descriptor) || badge.status != StatusEnum.ACTIVE) {

@@ -3,6 +3,7 @@ package world.respect;
 import ec.c6_2;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes PersonStatusEnum as its label string, not as its constant name.
@@ -21,7 +22,7 @@ public final class PersonStatusEnumSerializer implements hj.a_2 {
     @Override
     public final void c(kj.d_2 encoder, Object obj) {
         PersonStatusEnum value = (PersonStatusEnum) obj;
-        zh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         encoder.F(value.label);
     }
 
@@ -37,7 +38,7 @@ public final class PersonStatusEnumSerializer implements hj.a_2 {
         // throws NoSuchElementException, so an unknown status fails decoding.
         String value = decoder.n();
         companion.getClass();
-        zh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         for (PersonStatusEnum personStatusEnum : (Iterable<PersonStatusEnum>) PersonStatusEnum.entries) {
             if (personStatusEnum.label.equals(value)) {
                 return personStatusEnum;

@@ -3,6 +3,7 @@ package world.respect;
 import ec.c6_2;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes Platform as its label string.
@@ -21,7 +22,7 @@ public final class PlatformSerializer implements hj.a_2 {
     @Override
     public final void c(kj.d_2 encoder, Object obj) {
         Platform value = (Platform) obj;
-        zh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         encoder.F(value.label);
     }
 
@@ -37,7 +38,7 @@ public final class PlatformSerializer implements hj.a_2 {
         // NoSuchElementException.
         String value = decoder.n();
         companion.getClass();
-        zh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         for (Platform platform : (Iterable<Platform>) Platform.entries) {
             if (platform.label.equals(value)) {
                 return platform;

@@ -3,6 +3,7 @@ package world.respect;
 import ec.c6_2;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes StatusEnum as its string value rather than its ordinal, so reordering enum entries does
@@ -21,14 +22,14 @@ public final class StatusEnumSerializer implements hj.a_2 {
         @Override
         public final void c(kj.d_2 encoder, Object value) {
             StatusEnum status = (StatusEnum) value;
-            zh.k_2.e("value", status);
+            Intrinsics.checkNotNullParameter(status, "value");
             encoder.F(status.value);
         }
 
         @Override
         public final Object e(kj.c_2 decoder) {
             String value = decoder.n();
-            zh.k_2.e("value", value);
+            Intrinsics.checkNotNullParameter(value, "value");
             // Find the entry whose serialized value matches
             for (StatusEnum status : (Iterable<StatusEnum>) StatusEnum.entries) {
                 if (status.value.equals(value)) {

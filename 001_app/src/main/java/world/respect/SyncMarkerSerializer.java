@@ -1,6 +1,7 @@
 package world.respect;
 
 import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.LongCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -45,7 +46,7 @@ public final class SyncMarkerSerializer implements lj.c0_2 {
     @Override
     public final void c(kj.d_2 encoder, Object value) {
         SyncMarker marker = (SyncMarker) value;
-        zh.k_2.e("value", marker);
+        Intrinsics.checkNotNullParameter(marker, "value");
         CompositeEncoder output = encoder.encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, marker.token);
         output.encodeLongElement(descriptor, 1, marker.timestamp);
