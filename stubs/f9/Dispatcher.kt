@@ -4,5 +4,5 @@ package f9
 import java.util.concurrent.Executor
 
 class Dispatcher(@JvmField val source: wa.EventStore?, @JvmField val target: Scheduler?, private val executor: Executor) {
-    fun dispatch(event: app.paging2.TargetedEvent?, task: Runnable) = executor.execute(task)
+    fun dispatch(event: app.paging.TargetedEvent?, task: Runnable) = executor.execute(task)
 }

@@ -1,6 +1,6 @@
 package util
 
-import app.paging2.ClassStoreCoroutine
+import app.paging.ClassStoreCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

@@ -125,9 +125,9 @@ import ra.Strings;
 
 import rj.ConnectionSettings;
 
-import app.paging2.Event;
-import app.paging2.EventSource;
-import app.paging2.TargetedEvent;
+import app.paging.Event;
+import app.paging.EventSource;
+import app.paging.TargetedEvent;
 
 import sj.IoUtils;
 import sj.NamedThreadFactory;

@@ -1,7 +1,7 @@
 package app.listing
 
 import accounts.AccountManager
-import app.dispatch2.AppsDetailRoute
+import app.dispatch.AppsDetailRoute
 import app.state.LoadState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -1,8 +1,8 @@
 package app.listing
 
-import app.dispatch2.ListingLinkRoute
-import app.dispatch2.NavCommand
-import app.dispatch2.OpenPublicationRoute
+import app.dispatch.ListingLinkRoute
+import app.dispatch.NavCommand
+import app.dispatch.OpenPublicationRoute
 import app.media.listingFromPublication
 import app.media.resolveUrl
 import app.media.textOf

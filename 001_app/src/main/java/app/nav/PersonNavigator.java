@@ -15,10 +15,10 @@ import world.respect.Invite;
 import world.respect.InviteModeEnum;
 import world.respect.RegistrationStatus;
 
-import app.dispatch2.AddChildDestinationCompanion;
-import app.dispatch2.NavigateCommand;
-import app.dispatch2.PendingApprovalDestination;
-import app.dispatch2.RegistrationDoneDestination;
+import app.dispatch.AddChildDestinationCompanion;
+import app.dispatch.NavigateCommand;
+import app.dispatch.PendingApprovalDestination;
+import app.dispatch.RegistrationDoneDestination;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.listing
 
 import accounts.*
-import app.dispatch2.*
+import app.dispatch.*
 import app.resources.Strings
 import com.sun.net.httpserver.HttpServer
 import common.AccountProvider

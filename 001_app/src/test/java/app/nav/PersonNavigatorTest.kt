@@ -1,8 +1,8 @@
 package app.nav
 
-import app.dispatch2.AddChildDestination
-import app.dispatch2.PendingApprovalDestination
-import app.dispatch2.RegistrationDoneDestination
+import app.dispatch.AddChildDestination
+import app.dispatch.PendingApprovalDestination
+import app.dispatch.RegistrationDoneDestination
 import invite.InviteArgs
 import navigation.ParentLinkAction
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -1,4 +1,4 @@
 // Stands in for a shrunk library event that names its target.
-package app.paging2
+package app.paging
 
 class TargetedEvent(@JvmField val target: Any?) : Event()

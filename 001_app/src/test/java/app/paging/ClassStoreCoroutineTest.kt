@@ -1,4 +1,4 @@
-package app.paging2
+package app.paging
 
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MonotonicFrameClock

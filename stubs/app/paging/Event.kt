@@ -1,4 +1,4 @@
 // Stands in for a shrunk library event.
-package app.paging2
+package app.paging
 
 open class Event

@@ -1,4 +1,4 @@
-package app.dispatch2
+package app.dispatch
 
 /** Opens the publication whose manifest is at [manifestUrl], opened from [refererUrl]; [expectedIdentifier] is the identifier it should have. */
 data class OpenPublicationRoute(val manifestUrl: ng.i0_2, val refererUrl: ng.i0_2?, val expectedIdentifier: String?) {

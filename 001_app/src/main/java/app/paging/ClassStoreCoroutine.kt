@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
-package app.paging2
+package app.paging
 
 import android.os.Build
 import androidx.lifecycle.n0_2

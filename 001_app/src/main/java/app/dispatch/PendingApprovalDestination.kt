@@ -1,4 +1,4 @@
-package app.dispatch2
+package app.dispatch
 
 /** Tells a newly registered person that their registration waits for approval. */
 class PendingApprovalDestination {

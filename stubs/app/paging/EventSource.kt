@@ -1,5 +1,5 @@
 // Stands in for a shrunk library event source: the channel (value) it dispatches through.
-package app.paging2
+package app.paging
 
 class EventSource(dispatcher: f9.Dispatcher) {
     @JvmField

@@ -1,4 +1,4 @@
-package app.dispatch2
+package app.dispatch
 
 import app.media.ig_2
 import com.ustadmobile.libcache.db.CacheEntry

@@ -1,4 +1,4 @@
-package app.dispatch2
+package app.dispatch
 
 /** Lists the feed at [feedUrl], reached from the app whose manifest is at [appManifestUrl]; [resultDest] takes a choice made there. */
 data class ListingLinkRoute(val feedUrl: ng.i0_2, val appManifestUrl: ng.i0_2, val resultDest: Any?) {
