@@ -15,7 +15,7 @@ import concurrency.Scopes;
 
 import continuation.Resumable;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutines.SuspendLambdaDispatch;
 

@@ -383,7 +383,7 @@ public class TaggedDispatcher(public val tag: Int, public var payload: Any?) :
         )
         // The suspension marker is passed straight up the call chain. Only a finished result is
         // cast.
-        if (result === oh.a_2.COROUTINE_SUSPENDED) {
+        if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
             return result
         }
         return result as n1.a_2
