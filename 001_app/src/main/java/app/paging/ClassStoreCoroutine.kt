@@ -10,7 +10,7 @@ import androidx.compose.runtime.ProduceStateScope
 import classstore.ClassStoreBlock
 import app.media.cg_2
 import app.media.kf_2
-import app.media.xb_2
+import kotlin.coroutines.intrinsics.intercepted
 import datasource.BatchDataSourceDb
 import datasource.BatchStoreBlock
 import datasource.ClassDataSourceDb
@@ -528,7 +528,7 @@ class ClassStoreCoroutine(
                         val parentRect = focusRequest.a() as n3.b_2?
                         val miwi: Any?
                         if (parentRect != null && !contentInView.H0(parentRect, contentInView.y0)) {
-                            val completion1 = ni.k_2(1, xb_2.d(this))
+                            val completion1 = ni.k_2(1, intercepted())
                             completion1.v()
                             val request = m1.f(focusRequest, completion1)
                             val queue = contentInView.u0
