@@ -16,7 +16,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 import app.media.StateChecks;
 
 import ec.Failures;
-import ec.Outcomes;
+import kotlin.ResultKt;
 import ec.ThrowableUtils;
 
 import f6.InsetsImpl;
@@ -456,7 +456,7 @@ public class TypedHolder implements SuccessListener, FailureListener, CancelList
         // The task resumes only while it is active, so a result that arrives after the task has
         // ended is dropped. onResult follows the same rule.
         if (task.isActive()) {
-            task.resume(Outcomes.failure(info));
+            task.resume(ResultKt.createFailure(info));
         }
     }
 
