@@ -4,9 +4,9 @@ import entity.AccessEntry;
 
 import kotlin.coroutines.Continuation;
 
-import ph.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public AccessEntry input;
     public Object result;
     public int state;
@@ -18,7 +18,7 @@ public final class LoadContinuation extends c_2 {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the continuation as resumed before re-entering the suspend function.
         this.state |= Integer.MIN_VALUE;

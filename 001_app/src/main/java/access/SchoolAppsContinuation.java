@@ -2,20 +2,20 @@ package access;
 
 import app.access.SchoolAppDaoImpl;
 
-import ph.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SchoolAppsContinuation extends c_2 {
+public final class SchoolAppsContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final SchoolAppDaoImpl dao;
 
-    public SchoolAppsContinuation(SchoolAppDaoImpl schoolAppDaoImpl, c_2 completion) {
+    public SchoolAppsContinuation(SchoolAppDaoImpl schoolAppDaoImpl, ContinuationImpl completion) {
         super(completion);
         this.dao = schoolAppDaoImpl;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the continuation as resumed before re-entering the suspend function.
         this.state |= Integer.MIN_VALUE;
