@@ -25,7 +25,7 @@ class PointerInputNode(key1: Any?, key2: Any?, private val handler: PointerInput
         if (!started) {
             started = true
             CoroutineScope(Dispatchers.Unconfined).launch {
-                suspendCoroutineUninterceptedOrReturn<Any?> { handler.invoke(this@PointerInputNode, continuation.Resumable(it)) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { handler.invoke(this@PointerInputNode, it) }
             }
         }
         events.trySend(event)

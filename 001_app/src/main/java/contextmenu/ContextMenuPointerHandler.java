@@ -13,7 +13,7 @@ import callbacks.Supplier;
 
 import concurrency.Scopes;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -70,7 +70,7 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Resumable continuation) {
+    public final Object invoke(PointerScope scope, Continuation<Object> continuation) {
         Object suspended;
         int kind = this.kind;
         Unit unitValue = Unit.INSTANCE;

@@ -188,7 +188,7 @@ class ClassStoreCoroutineTest {
         val seen = mutableListOf<Float>()
         val handler = ClassStoreCoroutine(gestures.PointerCallback { seen += a_2.e(it.a) }, gestures.PointerCallback { seen -= a_2.e(it.a) }, null, 13)
         val node = pointer.PointerInputNode(null, null, object : androidx.compose.ui.input.pointer.PointerInputEventHandler {
-            override fun invoke(scope: pointer.PointerScope, continuation: continuation.Resumable) = handler.invoke(scope, continuation)
+            override fun invoke(scope: pointer.PointerScope, continuation: kotlin.coroutines.Continuation<Any?>) = handler.invoke(scope, continuation)
         })
         node.place(nodes.Coordinator(0L, a_2.pack(100f, 100f)))
         for ((x, down) in listOf(1f to true, 1f to false, 5f to true)) node.onPointerEvent(pointer.PointerEvent(a_2.pack(x, 1f), down, false))

@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer
 
 interface PointerInputEventHandler {
-    fun invoke(scope: pointer.PointerScope, continuation: continuation.Resumable): Any?
+    fun invoke(scope: pointer.PointerScope, continuation: kotlin.coroutines.Continuation<Any?>): Any?
 }
