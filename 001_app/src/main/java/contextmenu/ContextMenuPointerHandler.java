@@ -11,7 +11,7 @@ import app.tasks.StartCallback;
 import callbacks.Function;
 import callbacks.Supplier;
 
-import concurrency.Scopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -101,7 +101,7 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
                 SelectionStart selectionStart = new SelectionStart(selectionNode, null);
                 SelectionCallback selectionCallback = new SelectionCallback(1, selectionNode);
                 GestureConfig config = TapGestures.DEFAULT_CONFIG;
-                Object selectionResult = Scopes.run(new p0(scope, selectionStart, null, null, selectionCallback, null, 14), continuation);
+                Object selectionResult = CoroutineScopeKt.coroutineScope(new p0(scope, selectionStart, null, null, selectionCallback, null, 14), continuation);
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (selectionResult != suspended) {
                     selectionResult = unitValue;
@@ -115,7 +115,7 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
                 return handlerResult == suspended ? handlerResult : unitValue;
             case 5:
                 TouchTarget touchTarget = (TouchTarget) target;
-                Object taskResult = Scopes.run(new ScopedTask(scope, touchTarget, null, 8), continuation);
+                Object taskResult = CoroutineScopeKt.coroutineScope(new ScopedTask(scope, touchTarget, null, 8), continuation);
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (taskResult != suspended) {
                     taskResult = unitValue;
@@ -130,7 +130,7 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
                 // The root position of the node's origin is read once, before the session runs,
                 // and handed to EndCallback.
                 startPosition.value = Nodes.coordinatesOf(dragNode).localToRoot(0L);
-                Object sessionResult = Scopes.run(new GestureSession(scope, dragNode, new StartCallback(5, dragNode, buffer), new MoveCallback(buffer, scope, dragNode, 16), new DragCallback(dragNode, 0), new DragCallback(dragNode, 1), new EndCallback(dragNode, startPosition, buffer, 12), null), continuation);
+                Object sessionResult = CoroutineScopeKt.coroutineScope(new GestureSession(scope, dragNode, new StartCallback(5, dragNode, buffer), new MoveCallback(buffer, scope, dragNode, 16), new DragCallback(dragNode, 0), new DragCallback(dragNode, 1), new EndCallback(dragNode, startPosition, buffer, 12), null), continuation);
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return sessionResult == suspended ? sessionResult : unitValue;
             case 7:
@@ -141,7 +141,7 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
             default:
                 // The default branch takes every kind not listed above, including negative ones,
                 // and needs a MotionState target.
-                Object effectResult = Scopes.run(new SuspendLambdaDispatch(scope, (MotionState) target, null, 1), continuation);
+                Object effectResult = CoroutineScopeKt.coroutineScope(new SuspendLambdaDispatch(scope, (MotionState) target, null, 1), continuation);
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return effectResult == suspended ? effectResult : unitValue;
         }
