@@ -8,7 +8,7 @@ import navigation.ParentLinkAction;
 
 import ng.Url;
 
-import qi.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import world.respect.ClassInvite;
 import world.respect.Invite;
@@ -34,7 +34,7 @@ public final class PersonNavigator {
      * personRegistered and navCommandFlow must be non-null; inviteArgs may be null, which means no
      * invite mode.
      */
-    public final void navigate(Person personRegistered, v0_2 navCommandFlow, InviteArgs inviteArgs) {
+    public final void navigate(Person personRegistered, MutableSharedFlow navCommandFlow, InviteArgs inviteArgs) {
         Intrinsics.checkNotNullParameter(personRegistered, "personRegistered");
         Intrinsics.checkNotNullParameter(navCommandFlow, "navCommandFlow");
         InviteModeEnum inviteMode = null;
@@ -47,6 +47,6 @@ public final class PersonNavigator {
         }
         // The parent invite mode takes precedence over pending approval; otherwise registration is
         // treated as done.
-        navCommandFlow.h(new NavigateCommand(inviteMode == InviteModeEnum.VIA_PARENT ? AddChildDestinationCompanion.create(this.qrCodeUrl, inviteArgs, ParentLinkAction.ADD_CHILD_TO_PARENT, personRegistered) : personRegistered.status == RegistrationStatus.PENDING_APPROVAL ? new PendingApprovalDestination() : RegistrationDoneDestination.INSTANCE, true, null, null, 60));
+        navCommandFlow.tryEmit(new NavigateCommand(inviteMode == InviteModeEnum.VIA_PARENT ? AddChildDestinationCompanion.create(this.qrCodeUrl, inviteArgs, ParentLinkAction.ADD_CHILD_TO_PARENT, personRegistered) : personRegistered.status == RegistrationStatus.PENDING_APPROVAL ? new PendingApprovalDestination() : RegistrationDoneDestination.INSTANCE, true, null, null, 60));
     }
 }

@@ -29,7 +29,7 @@ class PersonNavigatorTest {
         val pending = Person("p2", status = PersonStatusEnum.PENDING_APPROVAL)
         val emitted = mutableListOf<Any?>()
         for ((person, args) in listOf(parent to invite(InviteModeEnum.VIA_PARENT), pending to invite(InviteModeEnum.DIRECT), pending to null, parent to null)) {
-            val flow = object : qi.v0_2, MutableSharedFlow<Any?> by MutableSharedFlow(replay = 1) {}
+            val flow = MutableSharedFlow<Any?>(replay = 1)
             PersonNavigator(schoolUrl).navigate(person, flow, args)
             emitted += flow.replayCache.single()
         }
