@@ -1,10 +1,9 @@
-// Stands in for kotlinx.coroutines' top-level functions under a shrunk name (coroutineScope, withContext, delay, asCoroutineDispatcher); hands on to kotlinx-coroutines.
+// Stands in for kotlinx.coroutines' top-level functions under a shrunk name (withContext, delay, asCoroutineDispatcher); hands on to kotlinx-coroutines.
 package ni
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.util.concurrent.Executor
@@ -13,8 +12,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object d0_2 {
-    suspend fun l(block: suspend (CoroutineScope) -> Any?): Any? = coroutineScope { block(this) }
-
     /** withContext(context, block) called with its continuation. */
     @JvmStatic
     fun J(context: CoroutineContext, block: Any?, completion: Continuation<Any?>): Any? =

@@ -56,7 +56,7 @@ import n.j_2
 
 import n1.l_2
 
-import ni.d0_2
+import kotlinx.coroutines.coroutineScope
 
 import ob.e_2
 import ob.h_2
@@ -333,7 +333,7 @@ public class TaggedDispatcher(public val tag: Int, public var payload: Any?) :
 
     public suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         try {
-            d0_2.l(n1_2(this, collector, null, 0))
+            coroutineScope(n1_2(this, collector, null, 0))
         } catch (abort: j1_2) {
             // Only an abort raised for this instance ends collection quietly.
             if (abort.X !== this) {
