@@ -5,11 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver
 
 object AnimationSupport {
     @JvmField
-    val observer = object : runtime.LazyValue {
-        private val value by lazy { norretix.ChangeObserver(SnapshotStateObserver { it() }.apply { start() }) }
-
-        override fun getValue(): Any? = value
-    }
+    val observer: Lazy<norretix.ChangeObserver> = lazy { norretix.ChangeObserver(SnapshotStateObserver { it() }.apply { start() }) }
 
     @JvmField
     val callback: callbacks.Function = norretix.LambdaDispatcher(14)

@@ -46,7 +46,7 @@ import queries.Statement;
 import reflection.ClassRef;
 import reflection.PropertyRef;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import semantics.PropertyAccessors;
@@ -194,7 +194,7 @@ public final class LambdaDispatcher implements Function {
                     // The duration is read before and after observe because observe may change
                     // entry.duration.
                     long previousDuration = entry.duration;
-                    ((ChangeObserver) ((LazyValue) AnimationSupport.observer).getValue()).observe(entry, AnimationSupport.callback, entry.target);
+                    ((ChangeObserver) ((Lazy) AnimationSupport.observer).getValue()).observe(entry, AnimationSupport.callback, entry.target);
                     long duration = entry.duration;
                     // When the duration changed, bring a pending seek in line with it.
                     if (previousDuration != duration) {
