@@ -30,7 +30,7 @@ import java.util.Set;
 
 import lang.Checks;
 
-import math.Rounding;
+import kotlin.math.MathKt;
 
 import pluginconfig.ConfigEntry;
 import pluginconfig.FirstStageHandler;
@@ -210,7 +210,7 @@ public final class LambdaDispatcher implements Function {
                                     // With no running animation the remaining time is recomputed.
                                     // For example, easing value 0.25 at 0 and duration 400 gives
                                     // round(0.75 × 400) = 300.
-                                    seekState.remaining = Rounding.roundToLong((1.0 - seekState.easing.valueAt(0)) * entry.duration);
+                                    seekState.remaining = MathKt.roundToLong((1.0 - seekState.easing.valueAt(0)) * entry.duration);
                                 }
                             }
                         } else if (duration != 0L) {

@@ -55,6 +55,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.math.MathKt;
+
 import o3.g0_2;
 
 import q1.d1_2;
@@ -271,9 +273,9 @@ public abstract class ProgressComposables {
                 }
                 v2.q_2.C(innerMaterialized, composer, setModifier);
                 m0_2 style = (m0_2) composer.j(ca_2.a);
-                // Fraction is scaled to a percent and rounded, e.g. 0.425 shows as "43%" if c
+                // Fraction is scaled to a percent and rounded, e.g. 0.425 shows as "43%" if roundToInt
                 // rounds half up. Once succeeded is known, the text color is overridden.
-                ca_2.b(bi.a_2.c(fraction * 100) + "%", boxScope.a(companion, center), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ca_2.b(MathKt.roundToInt(fraction * 100) + "%", boxScope.a(companion, center), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         m0_2.a(style, succeeded != null ? o3.p_2.e : style.b(), 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
                         131068);
                 composer.p(true);
