@@ -2,10 +2,8 @@ package app.media;
 
 import android.graphics.Bitmap;
 import android.os.Build;
-import builders.ListBuilder;
-import collections.EmptyList;
-import collections.ListUtil;
-import common.ListFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -53,11 +51,11 @@ public abstract class TaskStackKt {
         List updated;
         // replace an activity with the same id, otherwise append it
         if (i >= 0) {
-            ArrayList mutable = ListUtil.toMutable(list);
+            List mutable = CollectionsKt.toMutableList(list);
             mutable.set(i, activity);
-            updated = ListUtil.toReadOnly(mutable);
+            updated = CollectionsKt.toList(mutable);
         } else {
-            updated = ListUtil.plus(list, activity);
+            updated = CollectionsKt.plus(list, activity);
         }
         // Returns a copy; the original statement and its lists are left unchanged.
         return Statement.copy$default(statement, null, null, null, StatementMeta.copy$default(statementMetaCopy, ActivityList.copy$default(activityList, updated)), null, null, 4063);
@@ -145,12 +143,12 @@ public abstract class TaskStackKt {
         // go.
         StatementMeta meta = statementMeta == null ? new StatementMeta(null, null, null, null, null, null, null, 511) : statementMeta;
         ActivityList targetList = activityList == null ? new ActivityList(15, null) : activityList;
-        ListBuilder listBuilderMutableListBuilder = ListFactory.mutableListBuilder();
+        List listBuilderMutableListBuilder = CollectionsKt.createListBuilder();
         if (list != null) {
             listBuilderMutableListBuilder.addAll(list);
         }
         // The tag is appended after any existing activities, preserving their order.
         listBuilderMutableListBuilder.add(new Activity(str, null, 5));
-        return Statement.copy$default(statement, null, null, null, StatementMeta.copy$default(meta, ActivityList.copy$default(targetList, ListFactory.build(listBuilderMutableListBuilder))), null, null, 4063);
+        return Statement.copy$default(statement, null, null, null, StatementMeta.copy$default(meta, ActivityList.copy$default(targetList, CollectionsKt.build(listBuilderMutableListBuilder))), null, null, 4063);
     }
 }

@@ -8,8 +8,6 @@ import androidx.lifecycle.x0_2
 import app.animation.LazyScope
 import app.animation.Transitions
 import app.animationspec.AnimationSpecs
-import app.collection.EmptyList
-import app.collection.ListUtil
 import app.media.CursorUtil
 import app.composition.CompositionScope
 import app.context.ContextElement
@@ -174,7 +172,7 @@ class LambdaFunction(val index: Int) : Mapper {
             val report = prev.report
             prev.copy(
                 report = report?.copy(
-                    logs = ListUtil.append(report.logs, LogEntry(System.currentTimeMillis(), "", EmptyList))
+                    logs = report.logs + LogEntry(System.currentTimeMillis(), "", emptyList())
                 )
             )
         }
