@@ -38,7 +38,6 @@ import app.school.SchoolEntry
 import app.signal.Marker
 import app.sqlite.Connection
 import app.state.StateHolder
-import app.text.StringUtil
 import app.viewmodel.CreationArgs
 import org.acra.collector.ConfigurationCollector
 import org.acra.config.RetryPolicy
@@ -67,7 +66,7 @@ class LambdaFunction(val index: Int) : Mapper {
         3 -> { o as StateHolder; true }
         4 -> (o as StateHolder).state != 2
         5 -> { o as Float; Unit }
-        6 -> { val info = o as ChildInfo; StringUtil.concat(info.name, ": ", info.value) }
+        6 -> { val info = o as ChildInfo; info.name + ": " + info.value }
         7 -> {
             o as SerializerDescriptorBuilder
             // Indices 22 to 26 of SingletonProvider supply the descriptors for these five element
