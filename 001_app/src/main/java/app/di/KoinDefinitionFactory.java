@@ -14,7 +14,7 @@ import app.media.RegionCodeMap;
 import platform.LazyFactory;
 import platform.AndroidScopeExtensions;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.HashMap;
@@ -82,10 +82,10 @@ public final class KoinDefinitionFactory implements BinaryFunction {
                     Intrinsics.checkNotNullParameter("scopeId", scopeId);
                     // The scope id is expected to carry an optional prefix ending in ':', then a
                     // URL, '@', and a further id; with no ':' the whole id is used.
-                    String afterColon = StringUtils.substringAfter(scopeId, ":", scopeId);
+                    String afterColon = StringsKt.substringAfter(scopeId, ":", scopeId);
                     // If the id has no '@', atIndex is -1 and the substring call below throws, so
                     // scopes built by this case must include '@'.
-                    int atIndex = StringUtils.indexOf(afterColon, '@', 0, 6);
+                    int atIndex = StringsKt.indexOf(afterColon, '@', 0, false);
                     String urlPart = afterColon.substring(0, atIndex);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
                     // Both values are parsed only so malformed input fails here at resolution
@@ -119,8 +119,8 @@ public final class KoinDefinitionFactory implements BinaryFunction {
                     // both places.
                     String scopeId = scope.id;
                     Intrinsics.checkNotNullParameter("scopeId", scopeId);
-                    String afterColon = StringUtils.substringAfter(scopeId, ":", scopeId);
-                    int atIndex = StringUtils.indexOf(afterColon, '@', 0, 6);
+                    String afterColon = StringsKt.substringAfter(scopeId, ":", scopeId);
+                    int atIndex = StringsKt.indexOf(afterColon, '@', 0, false);
                     String urlPart = afterColon.substring(0, atIndex);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
                     new common.UrlString(urlPart);
