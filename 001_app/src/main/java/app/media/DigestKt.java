@@ -13,6 +13,8 @@ import java.security.DigestInputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.zip.GZIPOutputStream;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import sources.Source;
 import streams.BufferedInput;
@@ -87,7 +89,7 @@ public abstract class DigestKt {
         long byteCount;
         try {
             try (BufferedInput input = StreamsKt.buffer(fileSource)) {
-                byteCount = CopyKt.copyTo(CodecKt.wrapWith(new DigestInputStream(input, instance), codec), outputStream);
+                byteCount = ByteStreamsKt.copyTo(CodecKt.wrapWith(new DigestInputStream(input, instance), codec), outputStream, 8192);
             }
             // Flushes before close so a gzip trailer and buffered bytes reach the channel inside
             // the try, where a failure still triggers closeFinally.
