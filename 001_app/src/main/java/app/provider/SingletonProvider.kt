@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteTransactionListener
 import android.os.CancellationSignal
 import android.os.StatFs
 import app.cache.DiskCache
-import app.media.MathUtil
 import app.device.FloatHolder
 import app.function.Supplier
 import app.graphics.ColorUtil
@@ -118,7 +117,7 @@ class SingletonProvider(val index: Int) : Supplier {
                 // an existing directory alone and creates no missing parents.
                 val stats = StatFs(cacheDir.toFile().apply { mkdir() }.absolutePath)
                 val total = stats.blockCountLong * stats.blockSizeLong
-                MathUtil.clamp((total * 0.02).toLong(), 10 * 1024 * 1024L, 250 * 1024 * 1024L)
+                (total * 0.02).toLong().coerceIn(10 * 1024 * 1024L, 250 * 1024 * 1024L)
             } catch (_: Exception) {
                 // Any failure to create or stat the directory falls back to the 10 MiB floor
                 // rather than failing cache creation.
