@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import classstore.ClassStoreBlock
 import app.media.cg_2
-import app.media.kf_2
 import app.media.xb_2
 import datasource.BatchDataSourceDb
 import datasource.BatchStoreBlock
@@ -540,9 +539,9 @@ class ClassStoreCoroutine(
                                 completion1.d(Unit)
                             } else {
                                 completion1.x(k1.q_2(9, queue, request))
-                                val range = kf_2.h(0, requests.Z)
-                                val first = range.X
-                                var index = range.Y
+                                val range = 0 until requests.Z
+                                val first = range.first
+                                var index = range.last
                                 // Walk the queued requests from the newest one and insert after the first
                                 // request whose bounds contain the new ones, else at the front
                                 run insert@{
