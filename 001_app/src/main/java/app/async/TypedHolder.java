@@ -17,7 +17,7 @@ import app.media.StateChecks;
 
 import ec.Failures;
 import ec.Outcomes;
-import ec.ThrowableUtils;
+import kotlin.ExceptionsKt;
 
 import f6.InsetsImpl;
 import f6.InsetsListener;
@@ -664,7 +664,7 @@ public class TypedHolder implements SuccessListener, FailureListener, CancelList
                     if (firstFailure == null) {
                         firstFailure = e;
                     } else {
-                        ThrowableUtils.addSuppressed(firstFailure, e);
+                        ExceptionsKt.addSuppressed(firstFailure, e);
                     }
                     if (!planner.hasNext(null)) {
                         throw firstFailure;
