@@ -207,7 +207,7 @@ public class TaggedDispatcher(public val tag: Int, public var payload: Any?) :
                         break
                     }
                     match = iterator.next()
-                } while (!ii.v_2.m((match as Map.Entry<*, *>).key as String, name, true))
+                } while (!((match as Map.Entry<*, *>).key as String).equals(name, true))
                 val entry = match as Map.Entry<*, *>?
                 if (entry != null) {
                     val value = entry.value as List<*>?
@@ -315,7 +315,7 @@ public class TaggedDispatcher(public val tag: Int, public var payload: Any?) :
                         break
                     }
                     match = iterator.next()
-                } while (!ii.v_2.m((match as Map.Entry<*, *>).key as String, name, true))
+                } while (!((match as Map.Entry<*, *>).key as String).equals(name, true))
                 val entry = match as Map.Entry<*, *>?
                 if (entry != null) {
                     val value = entry.value as List<*>?
