@@ -30,7 +30,7 @@ import java.util.Set;
 
 import lang.Checks;
 
-import math.Rounding;
+import kotlin.math.MathKt;
 
 import pluginconfig.ConfigEntry;
 import pluginconfig.FirstStageHandler;
@@ -46,7 +46,7 @@ import queries.Statement;
 import reflection.ClassRef;
 import reflection.PropertyRef;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import semantics.PropertyAccessors;
@@ -194,7 +194,7 @@ public final class LambdaDispatcher implements Function {
                     // The duration is read before and after observe because observe may change
                     // entry.duration.
                     long previousDuration = entry.duration;
-                    ((ChangeObserver) ((LazyValue) AnimationSupport.observer).getValue()).observe(entry, AnimationSupport.callback, entry.target);
+                    ((ChangeObserver) ((Lazy) AnimationSupport.observer).getValue()).observe(entry, AnimationSupport.callback, entry.target);
                     long duration = entry.duration;
                     // When the duration changed, bring a pending seek in line with it.
                     if (previousDuration != duration) {
@@ -210,7 +210,7 @@ public final class LambdaDispatcher implements Function {
                                     // With no running animation the remaining time is recomputed.
                                     // For example, easing value 0.25 at 0 and duration 400 gives
                                     // round(0.75 × 400) = 300.
-                                    seekState.remaining = Rounding.roundToLong((1.0 - seekState.easing.valueAt(0)) * entry.duration);
+                                    seekState.remaining = MathKt.roundToLong((1.0 - seekState.easing.valueAt(0)) * entry.duration);
                                 }
                             }
                         } else if (duration != 0L) {

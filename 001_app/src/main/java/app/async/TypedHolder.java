@@ -16,8 +16,8 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 import app.media.StateChecks;
 
 import ec.Failures;
+import kotlin.ExceptionsKt;
 import kotlin.ResultKt;
-import ec.ThrowableUtils;
 
 import f6.InsetsImpl;
 import f6.InsetsListener;
@@ -664,7 +664,7 @@ public class TypedHolder implements SuccessListener, FailureListener, CancelList
                     if (firstFailure == null) {
                         firstFailure = e;
                     } else {
-                        ThrowableUtils.addSuppressed(firstFailure, e);
+                        ExceptionsKt.addSuppressed(firstFailure, e);
                     }
                     if (!planner.hasNext(null)) {
                         throw firstFailure;
