@@ -1,6 +1,6 @@
 // Stands in for the Compose runtime's ComposableLambdaImpl under its shrunk name: runs its block.
 package d3
 
-class g_2(private val block: Any?, tracked: Boolean, @JvmField val key: Int) : yh.e_2 {
-    override fun l(first: Any?, second: Any?) = (block as yh.e_2).l(first, second)
+class g_2(private val block: Any?, tracked: Boolean, @JvmField val key: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?) = (block as (Any?, Any?) -> Any?)(first, second)
 }

@@ -10,7 +10,7 @@ object a5_2 {
         composer: p_2, changed: Int, defaults: Int,
     ) = composer.emit("ListItem", "", modifier) {
         for ((name, slot) in listOf("headline" to headline, "leading" to leading, "trailing" to trailing)) {
-            if (slot is yh.e_2) composer.emit(name, "", null) { slot.l(composer, 0) }
+            if (slot is Function2<*, *, *>) composer.emit(name, "", null) { (slot as (Any?, Any?) -> Any?)(composer, 0) }
         }
     }
 }

@@ -3,5 +3,5 @@ package v2
 
 class o1_2 {
     @JvmField
-    var d: yh.e_2? = null
+    var d: ((Any?, Any?) -> Any?)? = null
 }

@@ -5,8 +5,8 @@ import app.taskui.ProgressComposables
 import v2.p_2
 
 /** (Case 9) a card's trailing content: the progress indicator, 48 dp square. */
-class CardContentLambda(private val kind: Int, private val progress: Any?) : yh.e_2 {
-    override fun l(first: Any?, second: Any?): Any? {
+class CardContentLambda(private val kind: Int, private val progress: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         val composer = first as p_2
         val changed = second as Int
         if (composer.O(changed and 1, changed and 3 != 2)) {

@@ -42,7 +42,7 @@ import koinsupport.DefinitionChecks;
 
 import composition.ComposedFunction;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Function;
 
 import initializers.Initializer;
@@ -61,7 +61,7 @@ import scoping.DependencyScope;
  * One factory shared by many Koin definitions; $id picks which object invoke builds, so each id
  * must stay paired with the definition that registered it.
  */
-public final class KoinDefinitionFactory implements BinaryFunction {
+public final class KoinDefinitionFactory implements Function2<Object, Object, Object> {
     public final int $id;
 
     public KoinDefinitionFactory(int i) {

@@ -53,7 +53,7 @@ import v2.q_2;
 import widgets.HeaderComposables;
 import widgets.ListComposables;
 
-import yh.e_2;
+import kotlin.jvm.functions.Function2;
 
 import z1.k0_2;
 import z1.l1_2;
@@ -62,10 +62,10 @@ import z1.w0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One class serves many call sites; kind picks the branch in l and target is cast to the type that
+ * One class serves many call sites; kind picks the branch in invoke and target is cast to the type that
  * branch expects, so a wrong pairing fails with a ClassCastException.
  */
-public final class ComposeLambda implements e_2 {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -85,8 +85,8 @@ public final class ComposeLambda implements e_2 {
     }
 
     // Each kind dispatches to a different composable or callback on the target.
-    @Override // yh.e_2
-    public final Object l(Object first, Object second) {
+    @Override // Function2
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
                 MediaCardState mediaCard = (MediaCardState) target;

@@ -9,7 +9,7 @@ import v2.q_2
 /** Recomposes a four-argument composable: (case 7) the activity card. */
 class RecomposeFourArgs(
     private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val changed: Int, private val kind: Int,
-) : yh.e_2 {
-    override fun l(first: Any?, second: Any?): Any? =
+) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? =
         ProgressComposables.showActivityCard(a as ActivityItem, b as TaskProgress, c as yh.c_2, d as yh.c_2, first as p_2, q_2.F(changed or 1))
 }

@@ -8,7 +8,7 @@ import v2.q_2
 class ActivityHeaderRecompose(
     private val activity: ActivityItem, private val taskInfoFlow: yh.c_2, private val headerHeight: Float, private val cornerRadius: Float,
     private val changed: Int,
-) : yh.e_2 {
-    override fun l(first: Any?, second: Any?): Any? =
+) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? =
         ProgressComposables.showActivityHeader(activity, taskInfoFlow, headerHeight, cornerRadius, first as p_2, q_2.F(changed or 1))
 }

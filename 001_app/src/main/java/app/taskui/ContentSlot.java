@@ -27,7 +27,7 @@ import v2.q_2;
  * Composable body shared by two slot kinds, picked by index: 0 draws the image at 40 dp for a card
  * slot, any other value wraps the image in a 48 dp box. A null text draws nothing in either case.
  */
-public final class ContentSlot implements yh.e_2 {
+public final class ContentSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final Url text;
 
@@ -37,7 +37,7 @@ public final class ContentSlot implements yh.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
                 {

@@ -8,7 +8,7 @@ import v2.q_2
 class TaskHeaderRecompose(
     private val title: String, private val subtitle: Url?, private val headerHeight: Float, private val cornerRadius: Float,
     private val changed: Int, private val defaults: Int,
-) : yh.e_2 {
-    override fun l(first: Any?, second: Any?): Any? =
+) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? =
         ProgressComposables.showTaskHeader(title, subtitle, headerHeight, cornerRadius, first as p_2, q_2.F(changed or 1), defaults)
 }

@@ -6,7 +6,7 @@ import util.toUiMessage
 import v2.p_2
 
 class ComposeLambdaTest {
-    private fun tree(kind: Int, target: Any?) = p_2().also { ComposeLambda(kind, target).l(it, 0) }.toString().trim()
+    private fun tree(kind: Int, target: Any?) = p_2().also { ComposeLambda(kind, target).invoke(it, 0) }.toString().trim()
 
     @Test
     fun eachKindShowsItsScreenOrText() {
@@ -33,15 +33,15 @@ class ComposeLambdaTest {
             override fun e(delta: Long) {
                 drags += delta
             }
-        }).l(null, n3.a_2(42L))
+        }).invoke(null, n3.a_2(42L))
         assertEquals(listOf(42L), drags)
 
         val on = selectable.SelectableItem().also { it.state.put("k", true) }
         val off = selectable.SelectableItem()
         val group = selection.SelectionGroup(setOf(on, off))
-        ComposeLambda(11, group).l("k", false)
+        ComposeLambda(11, group).invoke("k", false)
         assertEquals(listOf(true, false), listOf(on.state.values["k"], off.state.values["k"]))
-        ComposeLambda(11, group).l("k", true)
+        ComposeLambda(11, group).invoke("k", true)
         assertEquals(listOf(false, true), listOf(on.state.values["k"], off.state.values["k"]))
     }
 }

@@ -73,10 +73,10 @@ class TaskComposablesTest {
         assertTrue(tree { ProgressComposables.showSectionTitle("ada", h3.o_2.b, it, 0) }.contains(
             "Layout Row(Start, CenterVertically)\n    Layout Box(Center) modifier=size(32.0dp)\n      Text \"A\"\n    Spacer modifier=width(8.0dp)\n    Text \"ada\" maxLines=2"))
         val url = Url("http://x/a.png")
-        assertEquals("AsyncImage http://x/a.png \"Task image\" modifier=size(40.0dp)\n", tree { ContentSlot(0, url).l(it, 0) })
-        assertEquals("", tree { ContentSlot(0, null).l(it, 0) })
+        assertEquals("AsyncImage http://x/a.png \"Task image\" modifier=size(40.0dp)\n", tree { ContentSlot(0, url).invoke(it, 0) })
+        assertEquals("", tree { ContentSlot(0, null).invoke(it, 0) })
         assertEquals("Layout Box(Center) modifier=fillMaxHeight.width(48.0dp)\n  AsyncImage http://x/a.png contentScale=Crop modifier=size(36.0dp)\n",
-            tree { ContentSlot(1, url).l(it, 0) })
-        assertEquals("Layout Box(Center) modifier=fillMaxHeight.width(48.0dp)\n", tree { ContentSlot(1, null).l(it, 0) })
+            tree { ContentSlot(1, url).invoke(it, 0) })
+        assertEquals("Layout Box(Center) modifier=fillMaxHeight.width(48.0dp)\n", tree { ContentSlot(1, null).invoke(it, 0) })
     }
 }
