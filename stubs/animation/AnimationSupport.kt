@@ -12,5 +12,5 @@ object AnimationSupport {
     }
 
     @JvmField
-    val callback: callbacks.Function = norretix.LambdaDispatcher(14)
+    val callback: (Any?) -> Any? = norretix.LambdaDispatcher(14)
 }

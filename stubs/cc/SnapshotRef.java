@@ -12,7 +12,7 @@ public final class SnapshotRef {
     }
 
     /** readObserver */
-    public yh.c_2 e() {
+    public Function1<Object, Object> e() {
         Function1<Object, kotlin.Unit> observer = snapshot.getReadObserver();
         return observer == null ? null : value -> observer.invoke(value);
     }

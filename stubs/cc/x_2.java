@@ -15,7 +15,7 @@ public final class x_2 {
     }
 
     /** Restores [previous]; the read observer given back is [snapshot]'s own, taken from it. */
-    public static void m(SnapshotRef snapshot, SnapshotRef previous, yh.c_2 readObserver) {
+    public static void m(SnapshotRef snapshot, SnapshotRef previous, kotlin.jvm.functions.Function1<Object, Object> readObserver) {
         Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.snapshot, previous == null ? null : previous.snapshot,
                 snapshot == null ? null : snapshot.snapshot.getReadObserver());
     }

@@ -1,7 +1,6 @@
 // Stands in for ktor's HttpClientConfig (final, its engine block internal) under its shrunk name; holds a real one.
 package httpclient
 
-import functions.Function
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.plugins.HttpClientPlugin
@@ -11,8 +10,8 @@ class ClientConfig {
 
     /** The engine's configuration block; none at first. */
     @JvmField
-    var engineConfig: Function = Function { Unit }
+    var engineConfig: (Any?) -> Any? = { Unit }
 
     @Suppress("UNCHECKED_CAST")
-    fun install(plugin: Any, configure: Function) = config.install(plugin as HttpClientPlugin<Any, Any>) { configure(this) }
+    fun install(plugin: Any, configure: (Any?) -> Any?) = config.install(plugin as HttpClientPlugin<Any, Any>) { configure(this) }
 }

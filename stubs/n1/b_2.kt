@@ -2,5 +2,5 @@
 package n1
 
 interface b_2 {
-    fun d(scope: m1.b1_2, initialValue: Float, initialVelocity: Float, onProgress: yh.c_2, completion: f): Any?
+    fun d(scope: m1.b1_2, initialValue: Float, initialVelocity: Float, onProgress: (Any?) -> Any?, completion: f): Any?
 }

@@ -15,7 +15,7 @@ object k_2 {
         targetOffset: Float,
         state: AnimationState<Float, AnimationVector1D>,
         spec: androidx.compose.animation.core.DecayAnimationSpec<Float>,
-        onAnimationStep: yh.c_2,
+        onAnimationStep: (Any?) -> Any?,
         completion: Continuation<Any?>,
     ): Any? = (suspend {
         var previous = 0f

@@ -4,5 +4,5 @@ package norretix
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
 
 class ChangeObserver(@JvmField val observer: SnapshotStateObserver) {
-    fun observe(scope: Any, onChanged: callbacks.Function, block: () -> Unit) = observer.observeReads(scope, { onChanged(it) }, block)
+    fun observe(scope: Any, onChanged: (Any?) -> Any?, block: () -> Unit) = observer.observeReads(scope, { onChanged(it) }, block)
 }

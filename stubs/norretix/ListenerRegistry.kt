@@ -6,7 +6,7 @@ object ListenerRegistry {
     val LOCK = Any()
 
     @JvmField
-    val listeners = ArrayList<callbacks.Function>()
+    val listeners = ArrayList<(Any?) -> Any?>()
 
     @JvmField
     val SHARED = LambdaDispatcher(1)

@@ -4,9 +4,7 @@ import anchors.AnchorSource;
 
 import androidx.lifecycle.y0_2;
 
-import app.paging.BoundsProvider;
-import app.paging.MenuRequest;
-import app.paging.MenuState;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Job;
 
@@ -25,9 +23,9 @@ import state.Composer;
 import androidx.compose.runtime.State;
 
 public final class ContextMenuModifierNode extends CompositeNode implements PlacementAware, AnchorSource {
-    public MenuState menuState;
-    public MenuRequest menuRequest;
-    public BoundsProvider boundsProvider;
+    public Function1 menuState;
+    public Function1 menuRequest;
+    public Function1 boundsProvider;
     public Job job;
     public NodeHolder holder;
     public final State descriptor;
@@ -36,7 +34,7 @@ public final class ContextMenuModifierNode extends CompositeNode implements Plac
      */
     public Bounds lastBounds = Bounds.EMPTY;
 
-    public ContextMenuModifierNode(NodeHolder holder, MenuState menuState, MenuRequest menuRequest, BoundsProvider boundsProvider) {
+    public ContextMenuModifierNode(NodeHolder holder, Function1 menuState, Function1 menuRequest, Function1 boundsProvider) {
         this.holder = holder;
         this.menuState = menuState;
         this.menuRequest = menuRequest;

@@ -1,6 +1,6 @@
 package contextmenu;
 
-import app.paging.MenuState;
+import kotlin.jvm.functions.Function1;
 
 import nodes.CompositeNode;
 import nodes.Coordinator;
@@ -15,11 +15,11 @@ import state.EqualityPolicy;
 import state.MutableValue;
 
 public final class ContextMenuNode extends CompositeNode implements PlacementAware, PointerAware {
-    public MenuState menuState;
+    public Function1 menuState;
     /** Coordinates of this node once it has been placed. */
     public final MutableValue state;
 
-    public ContextMenuNode(MenuState menuState) {
+    public ContextMenuNode(Function1 menuState) {
         this.menuState = menuState;
         EqualityPolicy policy = EqualityPolicy.DEFAULT;
         // This starts as null, and ContextMenuPosition throws if it is read before the first

@@ -8,7 +8,7 @@ import app.tasks.EndCallback;
 import app.tasks.MoveCallback;
 import app.tasks.StartCallback;
 
-import callbacks.Function;
+import kotlin.jvm.functions.Function1;
 import callbacks.Supplier;
 
 import concurrency.Scopes;
@@ -110,7 +110,7 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
             case 4:
                 // Kind 4 also casts scope itself, so it works only when the scope is a
                 // PointerInputNode.
-                Object handlerResult = ((PointerInputNode) scope).awaitHandler(new SuspendHandler(1, null, (Function) target), continuation);
+                Object handlerResult = ((PointerInputNode) scope).awaitHandler(new SuspendHandler(1, null, (Function1) target), continuation);
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return handlerResult == suspended ? handlerResult : unitValue;
             case 5:

@@ -9,7 +9,7 @@ import animation.Vector2;
 
 import app.media.TypeLookup;
 
-import callbacks.Function;
+import kotlin.jvm.functions.Function1;
 import callbacks.Supplier;
 
 import descriptors.ClassDescriptor;
@@ -66,7 +66,7 @@ import values.EmptyValue;
 /**
  * Single-argument function whose body is selected by {@code kind}.
  */
-public final class LambdaDispatcher implements Function {
+public final class LambdaDispatcher implements Function1<Object, Object> {
     public final int kind;
 
     public LambdaDispatcher(int kind) {
@@ -87,7 +87,7 @@ public final class LambdaDispatcher implements Function {
                     Object listeners = ListenerRegistry.listeners;
                     int size = ((Collection) listeners).size();
                     for (; index < size; index++) {
-                        ((Function) ((List) listeners).get(index)).invoke(value);
+                        ((Function1) ((List) listeners).get(index)).invoke(value);
                     }
                 }
                 return Unit.INSTANCE;

@@ -3,9 +3,6 @@ package compose
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
 import androidx.compose.ui.viewinterop.AndroidViewHolder
-import app.paging.BoundsProvider
-import app.paging.MenuRequest
-import app.paging.MenuState
 import app.viewinterop.viewInteropDelay
 import contextmenu.ContextMenuModifierNode
 import geometry.Bounds
@@ -46,11 +43,11 @@ class ComposeHostTest {
         val holder = NodeHolder()
         val calls = mutableListOf<Any?>()
         val bounds = mutableListOf(Bounds(1f, 2f, 30f, 40f), Bounds(5f, 6f, 7f, 8f))
-        val node = ContextMenuModifierNode(holder, object : MenuState {
+        val node = ContextMenuModifierNode(holder, object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = calls.add("show")
-        }, object : MenuRequest {
+        }, object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = calls.add("hide")
-        }, object : BoundsProvider {
+        }, object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = bounds.removeAt(0)
         })
         assertEquals(Bounds.EMPTY, node.getBounds(root))

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import http.HttpClient;
 
-import functions.Function;
+import kotlin.jvm.functions.Function1;
 
 import jvmsupport.Intrinsics;
 import jvmsupport.Reflection;
@@ -15,7 +15,7 @@ import scoping.DependencyScope;
  * Configuration lambdas for the HTTP client in KoinDefinitionFactory case 6; $id 0 sets up content
  * negotiation, any other id sets up the engine.
  */
-public final class HttpClientConfigurer implements Function {
+public final class HttpClientConfigurer implements Function1<Object, Object> {
     public final int $id;
     public final DependencyScope $scope;
 

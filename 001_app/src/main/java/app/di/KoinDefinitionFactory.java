@@ -43,7 +43,7 @@ import koinsupport.DefinitionChecks;
 import composition.ComposedFunction;
 
 import kotlin.jvm.functions.Function2;
-import functions.Function;
+import kotlin.jvm.functions.Function1;
 
 import initializers.Initializer;
 
@@ -185,7 +185,7 @@ public final class KoinDefinitionFactory implements Function2<Object, Object, Ob
                     // the shared JsonFormat.
                     config.install(negotiation.NegotiationPlugin.PLUGIN, new HttpClientConfigurer(scope, 0));
                     HttpClientConfigurer engineConfigurer = new HttpClientConfigurer(scope, 1);
-                    Function previousEngineConfig = config.engineConfig;
+                    Function1 previousEngineConfig = config.engineConfig;
                     // Chains the existing engine configuration with the preconfigured client setup
                     ComposedFunction composedConfig = new ComposedFunction(12, previousEngineConfig, engineConfigurer);
                     config.engineConfig = composedConfig;

@@ -370,7 +370,7 @@ public class TaggedDispatcher(public val tag: Int, public var payload: Any?) :
         scope: b1_2,
         initialValue: Float,
         initialVelocity: Float,
-        onProgress: yh.c_2,
+        onProgress: (Any?) -> Any?,
         completion: n1.f
     ): Any? {
         val result = n1.k_2.a(
@@ -400,7 +400,7 @@ public class TaggedDispatcher(public val tag: Int, public var payload: Any?) :
         val snapshot = x_2.h()
         // The current snapshot's read observer is saved here and restored in finally, even if
         // building the prefetch list throws.
-        val readObserver: yh.c_2? = if (snapshot != null) {
+        val readObserver: ((Any?) -> Any?)? = if (snapshot != null) {
             snapshot.e()
         } else {
             null

@@ -11,5 +11,5 @@ class RecomposeFourArgs(
     private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val changed: Int, private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? =
-        ProgressComposables.showActivityCard(a as ActivityItem, b as TaskProgress, c as yh.c_2, d as yh.c_2, first as p_2, q_2.F(changed or 1))
+        ProgressComposables.showActivityCard(a as ActivityItem, b as TaskProgress, c as (Any?) -> Any?, d as (Any?) -> Any?, first as p_2, q_2.F(changed or 1))
 }

@@ -6,7 +6,7 @@ import v2.q_2
 
 /** Recomposes the activity header with the arguments it had. */
 class ActivityHeaderRecompose(
-    private val activity: ActivityItem, private val taskInfoFlow: yh.c_2, private val headerHeight: Float, private val cornerRadius: Float,
+    private val activity: ActivityItem, private val taskInfoFlow: (Any?) -> Any?, private val headerHeight: Float, private val cornerRadius: Float,
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? =

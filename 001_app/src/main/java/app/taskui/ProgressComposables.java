@@ -345,7 +345,7 @@ public abstract class ProgressComposables {
     }
 
     // Header for an activity; the title falls back to the activity's own titles when the task info has none.
-    public static final void showActivityHeader(ActivityItem activity, yh.c_2 taskInfoFlow, float headerHeight, float cornerRadius, p_2 composer, int changed) {
+    public static final void showActivityHeader(ActivityItem activity, kotlin.jvm.functions.Function1 taskInfoFlow, float headerHeight, float cornerRadius, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         ActivityDetails details = activity.details;
         Intrinsics.checkNotNullParameter(taskInfoFlow, "taskInfoFlow");
@@ -421,7 +421,7 @@ public abstract class ProgressComposables {
      * The card title comes only from the activity's own titles, and the image from the first task
      * image. Clicking passes the activity to onClick.
      */
-    public static final void showActivityCard(ActivityItem activity, TaskProgress progress, yh.c_2 taskInfoFlow, yh.c_2 onClick, p_2 composer, int changed) {
+    public static final void showActivityCard(ActivityItem activity, TaskProgress progress, kotlin.jvm.functions.Function1 taskInfoFlow, kotlin.jvm.functions.Function1 onClick, p_2 composer, int changed) {
         ActivityDetails details = activity.details;
         Intrinsics.checkNotNullParameter(progress, "progress");
         Intrinsics.checkNotNullParameter(taskInfoFlow, "taskInfoFlow");

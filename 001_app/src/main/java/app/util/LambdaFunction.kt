@@ -19,7 +19,6 @@ import app.device.TvDevice
 import app.directory.ClientConfig
 import app.directory.UrlParser
 import kotlinx.coroutines.CoroutineDispatcher
-import app.function.Mapper
 import app.graph.GraphUtil
 import app.json.JsonDescriptorBuilder
 import kotlinx.serialization.json.JsonElement
@@ -52,7 +51,7 @@ import org.acra.sender.ReportDistributor
  * A Mapper whose behaviour is chosen by a fixed index; every branch casts its input, so a wrong
  * argument type throws ClassCastException.
  */
-class LambdaFunction(val index: Int) : Mapper {
+class LambdaFunction(val index: Int) : (Any?) -> Any? {
 
     constructor(config: ClientConfig, index: Int) : this(index)
 

@@ -201,7 +201,7 @@ class SuspendLambdaDispatchTest {
     @Test
     fun contextMenuOpensOnASecondaryPressInsideTheNode() {
         val opened = mutableListOf<ContextMenuPosition>()
-        val node = ContextMenuNode(object : app.paging.MenuState { override fun invoke(p1: Any?): Any? = opened.add(p1 as ContextMenuPosition) })
+        val node = ContextMenuNode(object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = opened.add(p1 as ContextMenuPosition) })
         node.place(Coordinator(n3.a_2.pack(10f, 20f), n3.a_2.pack(100f, 50f)))
         node.onPointerEvent(PointerEvent(n3.a_2.pack(5f, 6f), true, false))
         node.onPointerEvent(PointerEvent(n3.a_2.pack(500f, 6f), true, true))

@@ -125,7 +125,7 @@ class TaggedDispatcherTest {
         var scrolled = 0f
         val scope = object : m1.b1_2 { override fun scrollBy(pixels: Float) = pixels.also { scrolled += it } }
         val approach = TaggedDispatcher(1, exponentialDecay<Float>())
-        val result = suspendCoroutineUninterceptedOrReturn { c -> approach.d(scope, 100f, 1000f, object : yh.c_2 { override fun invoke(p1: Any?) = p1 }, n1.f(c)) } as n1.a_2
+        val result = suspendCoroutineUninterceptedOrReturn { c -> approach.d(scope, 100f, 1000f, object : (Any?) -> Any? { override fun invoke(p1: Any?) = p1 }, n1.f(c)) } as n1.a_2
         assertEquals(listOf(100f, 0f, 0f), listOf(scrolled, result.remainingOffset, approach.e(1f, 2f)))
     }
 

@@ -20,7 +20,7 @@ import xapi.XapiObject
 class TaskComposablesTest {
     private fun tree(body: (p_2) -> Unit) = p_2().also(body).toString()
 
-    private fun fn(body: (Any?) -> Any?) = object : yh.c_2 {
+    private fun fn(body: (Any?) -> Any?) = object : (Any?) -> Any? {
         override fun invoke(p1: Any?) = body(p1)
     }
 

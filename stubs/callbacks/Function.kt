@@ -1,4 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 under another name the shrinker gave it; it is a yh.c_2.
-package callbacks
-
-interface Function : yh.c_2
