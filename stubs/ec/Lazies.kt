@@ -3,5 +3,5 @@ package ec
 
 object Lazies {
     @JvmStatic
-    fun lazy(initializer: yh.a_2): jh.Lazy = y5_2.b(initializer)
+    fun lazy(initializer: () -> Any?): jh.Lazy = y5_2.b(initializer)
 }

@@ -3,5 +3,5 @@ package ec
 
 object y5_2 {
     @JvmStatic
-    fun b(initializer: yh.a_2): jh.Lazy = object : jh.Lazy, Lazy<Any?> by lazy(initializer) {}
+    fun b(initializer: () -> Any?): jh.Lazy = object : jh.Lazy, Lazy<Any?> by lazy(initializer) {}
 }

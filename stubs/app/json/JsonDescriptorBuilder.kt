@@ -1,11 +1,10 @@
 // Stands in for kotlinx.serialization.json's deferred descriptor (defer): the descriptor the supplier gives, made on first use.
 package app.json
 
-import app.function.Supplier
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-class JsonDescriptorBuilder(deferred: Supplier) : SerialDescriptor {
-    private val original by lazy { deferred.create() as SerialDescriptor }
+class JsonDescriptorBuilder(deferred: () -> Any?) : SerialDescriptor {
+    private val original by lazy { deferred() as SerialDescriptor }
 
     override val serialName get() = original.serialName
     override val kind get() = original.kind

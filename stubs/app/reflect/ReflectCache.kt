@@ -4,5 +4,5 @@ package app.reflect
 import app.provider.SingletonProvider
 
 object ReflectCache {
-    val threadSessionMethod = lazy { SingletonProvider(20).create() }
+    val threadSessionMethod = lazy { SingletonProvider(20).invoke() }
 }

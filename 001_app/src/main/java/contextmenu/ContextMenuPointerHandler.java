@@ -9,7 +9,7 @@ import app.tasks.MoveCallback;
 import app.tasks.StartCallback;
 
 import kotlin.jvm.functions.Function1;
-import callbacks.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import concurrency.Scopes;
 
@@ -134,7 +134,7 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return sessionResult == suspended ? sessionResult : unitValue;
             case 7:
-                Supplier supplier = (Supplier) target;
+                Function0 supplier = (Function0) target;
                 Object tapResult = TapGestures.detect(scope, new LambdaAdapter(7, supplier), continuation);
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return tapResult == suspended ? tapResult : unitValue;

@@ -10,7 +10,7 @@ import animation.Vector2;
 import app.media.TypeLookup;
 
 import kotlin.jvm.functions.Function1;
-import callbacks.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import descriptors.ClassDescriptor;
 import descriptors.Descriptor;
@@ -221,7 +221,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                 }
             case 15:
                 {
-                    ((Supplier) value).get();
+                    ((Function0) value).invoke();
                     return Unit.INSTANCE;
                 }
             case 16:

@@ -135,7 +135,7 @@ public class TaggedDispatcher(public val tag: Int, public var payload: Any?) :
         parcel.setDataPosition(0)
     }
 
-    public constructor(initializer: yh.a_2) : this(7, initializer as kotlin.jvm.internal.Lambda<*>)
+    public constructor(initializer: () -> Any?) : this(7, initializer as kotlin.jvm.internal.Lambda<*>)
 
     override fun B(): Set<*> {
         return c1_2.s(this)
@@ -457,7 +457,7 @@ public class TaggedDispatcher(public val tag: Int, public var payload: Any?) :
     }
 
     override fun getValue(): Any? {
-        return (payload as yh.a_2).a()
+        return (payload as () -> Any?).invoke()
     }
 
     override fun h(): okhttp3.Address {

@@ -7,7 +7,6 @@ import android.os.StatFs
 import app.cache.DiskCache
 import app.media.MathUtil
 import app.device.FloatHolder
-import app.function.Supplier
 import app.graphics.ColorUtil
 import app.graphics.Palette
 import app.holder.ListWrapper
@@ -27,13 +26,13 @@ import org.acra.security.KeyStoreHelper
 /**
  * A Supplier whose product is chosen by a fixed index given at construction.
  */
-class SingletonProvider(val index: Int) : Supplier {
+class SingletonProvider(val index: Int) : () -> Any? {
 
     /**
      * Each index maps to one fixed value; any index above 28 falls through to building the disk
      * cache.
      */
-    override fun create(): Any? = when(index) {
+    override fun invoke(): Any? = when(index) {
         0 -> ListWrapper(EmptyHolder, 0)
         1 -> ListWrapper(ViewModelHolder, 0)
         2 -> ListWrapper(SharedHolder, 0)

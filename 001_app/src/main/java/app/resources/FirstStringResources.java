@@ -4,13 +4,13 @@ import qk.ResourceEntry;
 
 import ra.ResourceRanges;
 
-import yh.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps an index to one string entry in the common-main values file. Each call to get builds a new
  * ResourceEntry, so callers wanting one shared instance must wrap it, for example in a Lazy.
  */
-public final class FirstStringResources implements Supplier {
+public final class FirstStringResources implements Function0<Object> {
 
    /**
     * Fixed at construction. The switch in get reads it, and there is no range check anywhere.
@@ -26,7 +26,7 @@ public final class FirstStringResources implements Supplier {
     * 28, falls to the default case and yields string:remove, so a wrong index never throws.
     */
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch (index) {
             // Each slice is an offset and a length in bytes within the named file. The key and its
             // pair of numbers must change together; a key moved without its offset reads another

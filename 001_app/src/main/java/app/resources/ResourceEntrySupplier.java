@@ -32,7 +32,7 @@ import world.respect.l_2;
  * Mixes string resources (0–4), a throwing entry (5), plain values (6–11) and serializers (12
  * onward). Each caller must cast the result to the type of its own case.
  */
-public final class ResourceEntrySupplier implements yh.a_2 {
+public final class ResourceEntrySupplier implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
 
     public ResourceEntrySupplier(int index) {
@@ -41,7 +41,7 @@ public final class ResourceEntrySupplier implements yh.a_2 {
 
     // Builds the value selected by index: string resources, defaults and serializers.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The return type differs by case, so a caller that casts the result to z_2 is correct
         // only for indices 0–4.
         switch (this.index) {

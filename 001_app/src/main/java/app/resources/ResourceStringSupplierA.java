@@ -6,9 +6,9 @@ import qk.z_2;
  * Supplies one value per instance, chosen by the index given at construction. Instances are
  * distinguished only by that index.
  */
-public final class ResourceStringSupplierA implements yh.a_2 {
+public final class ResourceStringSupplierA implements kotlin.jvm.functions.Function0<Object> {
     /**
-     * Public and final, so the branch a() takes is fixed for the life of the instance.
+     * Public and final, so the branch invoke() takes is fixed for the life of the instance.
      */
     public final int index;
 
@@ -18,7 +18,7 @@ public final class ResourceStringSupplierA implements yh.a_2 {
 
     // Builds the string resource selected by index.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The case numbers do not follow the resource keys' alphabetical order. For example, 7 is
         // shared_device_confirm_dialog, between textbooks and time. Callers refer to these numbers
         // directly, so renumbering or reordering cases changes which string every existing caller

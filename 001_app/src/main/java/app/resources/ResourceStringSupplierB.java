@@ -6,9 +6,9 @@ import qk.z_2;
  * Works like ResourceStringSupplierA over a second block of keys, running from unit to
  * your_gender_label. The instance's index selects the key.
  */
-public final class ResourceStringSupplierB implements yh.a_2 {
+public final class ResourceStringSupplierB implements kotlin.jvm.functions.Function0<Object> {
     /**
-     * Fixed at construction. It is the only state a() reads.
+     * Fixed at construction. It is the only state invoke() reads.
      */
     public final int index;
 
@@ -18,7 +18,7 @@ public final class ResourceStringSupplierB implements yh.a_2 {
 
     // Builds the string resource selected by index.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // As in ResourceStringSupplierA, the case number is the public identity of each string.
         // Callers in SharedStringsHolder pass these numbers, so moving a case changes their
         // results.

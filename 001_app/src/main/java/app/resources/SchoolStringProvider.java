@@ -7,8 +7,8 @@ import ra.c_2;
  * Each instance builds exactly one string resource, chosen by the index passed in; the instance
  * itself holds no other state, so many providers can exist side by side, one per resource entry.
  */
-public final class SchoolStringProvider implements yh.a_2 {
-    // Selects which string resource a() builds
+public final class SchoolStringProvider implements kotlin.jvm.functions.Function0<Object> {
+    // Selects which string resource invoke() builds
     public final int index;
 
     public SchoolStringProvider(int i) {
@@ -16,7 +16,7 @@ public final class SchoolStringProvider implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Indexes 0 to 28 each map to one named entry. Any other value, including negatives and
         // anything from 29 up, falls through to the default case, so an out-of-range index never
         // fails and yields "sign_up_with_passkey" instead.

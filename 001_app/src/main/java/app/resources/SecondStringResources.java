@@ -4,13 +4,13 @@ import qk.ResourceEntry;
 
 import ra.ResourceRanges;
 
-import yh.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps an index to a second block of string keys in the same values file, with the same layout as
  * FirstStringResources: cases 0 to 28 plus a default. A new ResourceEntry is built on every get.
  */
-public final class SecondStringResources implements Supplier {
+public final class SecondStringResources implements Function0<Object> {
 
    /**
     * Set once in the constructor. The switch in get is its only reader, and it does no bounds
@@ -27,7 +27,7 @@ public final class SecondStringResources implements Supplier {
     * string:school_directories rather than failing.
     */
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch (index) {
             // The offset and length of each slice belong to the key beside them. Editing one
             // without the other points the entry at the wrong bytes of the file.

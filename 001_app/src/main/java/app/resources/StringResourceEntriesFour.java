@@ -4,13 +4,13 @@ import qk.z_2;
 
 import ra.c_2;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier of the same shape as StringResourceEntriesOne for StringResources. Each key is
  * named after the StringResources field that keeps it.
  */
-public final class StringResourceEntriesFour implements a_2 {
+public final class StringResourceEntriesFour implements Function0<Object> {
    /**
     * Values 0 to 28 pick a named case; anything else falls to default.
     */
@@ -21,7 +21,7 @@ public final class StringResourceEntriesFour implements a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.$id) {
          case 0:
             return new z_2("string:entry_four_0", c_2.x(395L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

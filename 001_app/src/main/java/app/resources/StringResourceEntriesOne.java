@@ -4,13 +4,13 @@ import qk.z_2;
 
 import ra.c_2;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier for one string resource, chosen by the case index given at construction;
- * StringResources passes it to y5_2.b, which later calls a().
+ * StringResources passes it to y5_2.b, which later calls invoke().
  */
-public final class StringResourceEntriesOne implements a_2 {
+public final class StringResourceEntriesOne implements Function0<Object> {
    /**
     * The index is fixed at construction; values 0 to 28 pick a named case, and any other value,
     * including a negative one, falls to default.
@@ -22,8 +22,8 @@ public final class StringResourceEntriesOne implements a_2 {
    }
 
    @Override
-   public final Object a() {
-      // Every branch makes a new z_2, so each call to a() allocates again; any sharing of the
+   public final Object invoke() {
+      // Every branch makes a new z_2, so each call to invoke() allocates again; any sharing of the
       // result depends on the caller.
       switch (this.$id) {
          case 0:

@@ -4,13 +4,13 @@ import qk.z_2;
 
 import ra.c_2;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier of the same shape as StringResourceEntriesOne for StringResources and the
  * publication and progress strings. Each key is named after the holder field that keeps it.
  */
-public final class StringResourceEntriesThree implements a_2 {
+public final class StringResourceEntriesThree implements Function0<Object> {
    /**
     * Values 21 to 28 pick a named case; anything else falls to default.
     */
@@ -21,7 +21,7 @@ public final class StringResourceEntriesThree implements a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.$id) {
          case 21:
             return new z_2("string:cannot_open_publication", c_2.x(0L, 63L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

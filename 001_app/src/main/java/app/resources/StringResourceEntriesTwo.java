@@ -4,13 +4,13 @@ import qk.z_2;
 
 import ra.c_2;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Second supplier of the same shape as StringResourceEntriesOne, covering another 30 keys read
  * from the same resource file.
  */
-public final class StringResourceEntriesTwo implements a_2 {
+public final class StringResourceEntriesTwo implements Function0<Object> {
    /**
     * Values 0 to 28 pick a named case; anything else, including a negative value, returns
     * person_age through default.
@@ -22,7 +22,7 @@ public final class StringResourceEntriesTwo implements a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.$id) {
          case 0:
             // The key string and the byte range must match the same entry in the resource file;

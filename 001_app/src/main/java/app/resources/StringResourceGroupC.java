@@ -4,14 +4,14 @@ import qk.ResourceEntry;
 
 import ra.ResourceRanges;
 
-import yh.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier of the same shape as FirstStringResources. StringResources builds its cases 0 to 2
  * as StringResourceEntriesSeven and StringResources2 the others; each key is named after the
  * field that keeps it.
  */
-public class StringResourceGroupC implements Supplier {
+public class StringResourceGroupC implements Function0<Object> {
 
    /**
     * Indexes 0 to 28 select a listed key; every other int falls to the default case.
@@ -23,7 +23,7 @@ public class StringResourceGroupC implements Supplier {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch (index) {
             case 0:
                 return new ResourceEntry("string:entry_seven_0", ResourceRanges.slice(3896L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

@@ -4,13 +4,13 @@ import qk.ResourceEntry;
 
 import ra.ResourceRanges;
 
-import yh.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier of the same shape as FirstStringResources for StringResources2. Each key is named
  * after the StringResources2 field that keeps it.
  */
-public final class StringResourceGroupD implements Supplier {
+public final class StringResourceGroupD implements Function0<Object> {
 
    /**
     * Indexes 0 to 28 select a listed key; every other int falls to the default case.
@@ -22,7 +22,7 @@ public final class StringResourceGroupD implements Supplier {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch (index) {
             case 0:
                 return new ResourceEntry("string:group_d_0", ResourceRanges.slice(4932L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

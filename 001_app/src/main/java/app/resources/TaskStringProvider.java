@@ -7,8 +7,8 @@ import ra.c_2;
  * Each instance builds exactly one string resource, chosen by the index passed in; no other state
  * is kept, so one provider stands for one entry.
  */
-public final class TaskStringProvider implements yh.a_2 {
-    // Selects which string resource a() builds
+public final class TaskStringProvider implements kotlin.jvm.functions.Function0<Object> {
+    // Selects which string resource invoke() builds
     public final int index;
 
     public TaskStringProvider(int i) {
@@ -16,7 +16,7 @@ public final class TaskStringProvider implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Indexes 0 to 28 each map to a named key. Any other value, including negatives, falls to
         // the default case and builds "task_image" instead of failing.
         int i = this.index;

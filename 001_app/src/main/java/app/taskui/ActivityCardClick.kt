@@ -3,6 +3,6 @@ package app.taskui
 import app.activity.ActivityItem
 
 /** A click on an activity's card: hands the activity to onClick. */
-class ActivityCardClick(private val onClick: (Any?) -> Any?, private val activity: ActivityItem, private val kind: Int) : yh.a_2 {
-    override fun a(): Any? = onClick(activity)
+class ActivityCardClick(private val onClick: (Any?) -> Any?, private val activity: ActivityItem, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = onClick(activity)
 }

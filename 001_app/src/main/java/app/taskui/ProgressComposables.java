@@ -326,7 +326,7 @@ public abstract class ProgressComposables {
                         cached = new ProgressValueLambda(18, percent);
                         composer.i0(cached);
                     }
-                    o7_2.b((yh.a_2) cached, indicatorModifier, 0L, strokeWidth, 0L, 0, 0.0F, composer, 3072, 116);
+                    o7_2.b((kotlin.jvm.functions.Function0) cached, indicatorModifier, 0L, strokeWidth, 0L, 0, 0.0F, composer, 3072, 116);
                     composer.p(false);
                 } else {
                     composer.X(1679693634);
@@ -478,7 +478,7 @@ public abstract class ProgressComposables {
                 cachedClick = new ActivityCardClick(onClick, activity, 0);
                 composer.i0(cachedClick);
             }
-            yh.a_2 clickAction = (yh.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;
             r_2 clickable = androidx.compose.foundation.a_2.d(o_2.b, false, null, clickAction, 15);
             // The group keys given to d3.h_2.d identify each slot lambda. The title, image and
             // progress slots are passed as separate composable lambdas so each can recompose on

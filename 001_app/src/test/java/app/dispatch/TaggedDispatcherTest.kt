@@ -46,7 +46,7 @@ class TaggedDispatcherTest {
         val okHttp = TaggedDispatcher(rj.p_2(headersOf("X-Id", "1", "x-id", "2")))
         assertEquals(listOf("a", listOf("a", "b"), emptyList<Any>(), "2", listOf("1", "2")), listOf(map.b("ACCEPT"), map.V("accept"), map.V("no"), okHttp.b("x-ID"), okHttp.V("X-ID")))
         var reads = 0
-        val lazy = TaggedDispatcher(object : kotlin.jvm.internal.Lambda<Any?>(0), yh.a_2 { override fun a() = ++reads })
+        val lazy = TaggedDispatcher(object : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? { override fun invoke() = ++reads })
         assertEquals(listOf(1, 2, "5!"), listOf(lazy.getValue(), lazy.getValue(), TaggedDispatcher(1, r.a_2 { "$it!" }).apply(5).get()))
     }
 

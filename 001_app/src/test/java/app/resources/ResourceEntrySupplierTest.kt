@@ -19,7 +19,7 @@ import java.net.InetSocketAddress
 
 @Suppress("UNCHECKED_CAST")
 class ResourceEntrySupplierTest {
-    private fun entry(index: Int) = ResourceEntrySupplier(index).a()
+    private fun entry(index: Int) = ResourceEntrySupplier(index).invoke()
 
     private fun serializer(index: Int) = entry(index) as KSerializer<Any?>
 

@@ -44,9 +44,9 @@ class StringResourcesTest {
             ::StringResourceEntriesTwo, ::StringResourceEntriesThree, ::StringResourceEntriesFour,
             ::StringResourceEntriesFive, ::StringResourceEntriesSix, ::StringResourceGroupC, ::StringResourceGroupD)
         for (supplier in suppliers) {
-            val last = supplier(29).a() as qk.z_2
+            val last = supplier(29).invoke() as qk.z_2
             for (index in listOf(-1, 30)) {
-                assertEquals(last.id, (supplier(index).a() as qk.z_2).id)
+                assertEquals(last.id, (supplier(index).invoke() as qk.z_2).id)
             }
         }
     }
