@@ -8,5 +8,5 @@ object AnimationSupport {
     val observer: Lazy<norretix.ChangeObserver> = lazy { norretix.ChangeObserver(SnapshotStateObserver { it() }.apply { start() }) }
 
     @JvmField
-    val callback: callbacks.Function = norretix.LambdaDispatcher(14)
+    val callback: (Any?) -> Any? = norretix.LambdaDispatcher(14)
 }

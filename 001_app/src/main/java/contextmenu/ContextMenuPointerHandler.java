@@ -8,8 +8,8 @@ import app.tasks.EndCallback;
 import app.tasks.MoveCallback;
 import app.tasks.StartCallback;
 
-import callbacks.Function;
-import callbacks.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -110,7 +110,7 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
             case 4:
                 // Kind 4 also casts scope itself, so it works only when the scope is a
                 // PointerInputNode.
-                Object handlerResult = ((PointerInputNode) scope).awaitHandler(new SuspendHandler(1, null, (Function) target), continuation);
+                Object handlerResult = ((PointerInputNode) scope).awaitHandler(new SuspendHandler(1, null, (Function1) target), continuation);
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return handlerResult == suspended ? handlerResult : unitValue;
             case 5:
@@ -134,7 +134,7 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return sessionResult == suspended ? sessionResult : unitValue;
             case 7:
-                Supplier supplier = (Supplier) target;
+                Function0 supplier = (Function0) target;
                 Object tapResult = TapGestures.detect(scope, new LambdaAdapter(7, supplier), continuation);
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return tapResult == suspended ? tapResult : unitValue;

@@ -42,8 +42,8 @@ import koinsupport.DefinitionChecks;
 
 import composition.ComposedFunction;
 
-import functions.BinaryFunction;
-import functions.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import initializers.Initializer;
 
@@ -61,7 +61,7 @@ import scoping.DependencyScope;
  * One factory shared by many Koin definitions; $id picks which object invoke builds, so each id
  * must stay paired with the definition that registered it.
  */
-public final class KoinDefinitionFactory implements BinaryFunction {
+public final class KoinDefinitionFactory implements Function2<Object, Object, Object> {
     public final int $id;
 
     public KoinDefinitionFactory(int i) {
@@ -185,7 +185,7 @@ public final class KoinDefinitionFactory implements BinaryFunction {
                     // the shared JsonFormat.
                     config.install(negotiation.NegotiationPlugin.PLUGIN, new HttpClientConfigurer(scope, 0));
                     HttpClientConfigurer engineConfigurer = new HttpClientConfigurer(scope, 1);
-                    Function previousEngineConfig = config.engineConfig;
+                    Function1 previousEngineConfig = config.engineConfig;
                     // Chains the existing engine configuration with the preconfigured client setup
                     ComposedFunction composedConfig = new ComposedFunction(12, previousEngineConfig, engineConfigurer);
                     config.engineConfig = composedConfig;

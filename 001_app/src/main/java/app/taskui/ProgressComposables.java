@@ -328,7 +328,7 @@ public abstract class ProgressComposables {
                         cached = new ProgressValueLambda(18, percent);
                         composer.i0(cached);
                     }
-                    o7_2.b((yh.a_2) cached, indicatorModifier, 0L, strokeWidth, 0L, 0, 0.0F, composer, 3072, 116);
+                    o7_2.b((kotlin.jvm.functions.Function0) cached, indicatorModifier, 0L, strokeWidth, 0L, 0, 0.0F, composer, 3072, 116);
                     composer.p(false);
                 } else {
                     composer.X(1679693634);
@@ -347,7 +347,7 @@ public abstract class ProgressComposables {
     }
 
     // Header for an activity; the title falls back to the activity's own titles when the task info has none.
-    public static final void showActivityHeader(ActivityItem activity, yh.c_2 taskInfoFlow, float headerHeight, float cornerRadius, p_2 composer, int changed) {
+    public static final void showActivityHeader(ActivityItem activity, kotlin.jvm.functions.Function1 taskInfoFlow, float headerHeight, float cornerRadius, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         ActivityDetails details = activity.details;
         Intrinsics.checkNotNullParameter(taskInfoFlow, "taskInfoFlow");
@@ -423,7 +423,7 @@ public abstract class ProgressComposables {
      * The card title comes only from the activity's own titles, and the image from the first task
      * image. Clicking passes the activity to onClick.
      */
-    public static final void showActivityCard(ActivityItem activity, TaskProgress progress, yh.c_2 taskInfoFlow, yh.c_2 onClick, p_2 composer, int changed) {
+    public static final void showActivityCard(ActivityItem activity, TaskProgress progress, kotlin.jvm.functions.Function1 taskInfoFlow, kotlin.jvm.functions.Function1 onClick, p_2 composer, int changed) {
         ActivityDetails details = activity.details;
         Intrinsics.checkNotNullParameter(progress, "progress");
         Intrinsics.checkNotNullParameter(taskInfoFlow, "taskInfoFlow");
@@ -480,7 +480,7 @@ public abstract class ProgressComposables {
                 cachedClick = new ActivityCardClick(onClick, activity, 0);
                 composer.i0(cachedClick);
             }
-            yh.a_2 clickAction = (yh.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;
             r_2 clickable = androidx.compose.foundation.a_2.d(o_2.b, false, null, clickAction, 15);
             // The group keys given to d3.h_2.d identify each slot lambda. The title, image and
             // progress slots are passed as separate composable lambdas so each can recompose on
