@@ -28,7 +28,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.math.MathKt;
 
@@ -100,7 +100,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
             case 2:
                 {
                     PluginBuilder builder = (PluginBuilder) value;
-                    Checks.requireParam("$this$createClientPlugin", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                     PluginConfig config = (PluginConfig) builder.config;
                     ArrayList items = config.items;
                     Set keys = config.keys;
@@ -115,11 +115,11 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
             case 3:
                 {
                     ConfigEntry entry = (ConfigEntry) value;
-                    Checks.requireParam("it", entry);
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     return entry.value.toString();
                 }
             case 4:
-                Checks.requireParam("it", (Statement) value);
+                Intrinsics.checkNotNullParameter((Statement) value, "it");
                 return EmptyValue.INSTANCE;
             case 5:
                 return ((QueryResult) value).value;
@@ -129,7 +129,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
             case 7:
                 {
                     ClassRef classRef = (ClassRef) value;
-                    Checks.requireParam("it", classRef);
+                    Intrinsics.checkNotNullParameter(classRef, "it");
                     // A found descriptor is used as it is. A new ClassDescriptor is built only for
                     // a supported class, and otherwise the result is null.
                     Descriptor found = TypeLookup.find(classRef);
@@ -145,7 +145,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
             case 8:
                 {
                     ClassRef classRef = (ClassRef) value;
-                    Checks.requireParam("it", classRef);
+                    Intrinsics.checkNotNullParameter(classRef, "it");
                     Descriptor found = TypeLookup.find(classRef);
                     if (found == null) {
                         if (TypeChecks.isSupported(classRef)) {
@@ -161,14 +161,14 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
             case 9:
                 {
                     FieldEntry entry = (FieldEntry) value;
-                    Checks.requireParam("it", entry);
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // True only for NAME entries.
                     return entry.kind != FieldKind.NAME ? false : matches;
                 }
             case 10:
                 {
                     FieldEntry entry = (FieldEntry) value;
-                    Checks.requireParam("it", entry);
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     return entry.kind != FieldKind.DESCRIPTION ? false : matches;
                 }
             case 11:
@@ -176,7 +176,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
             case 12:
                 {
                     PropertyReceiver receiver = (PropertyReceiver) value;
-                    Checks.requireParam("$this$semantics", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     PropertyRef[] properties = PropertyAccessors.PROPERTIES;
                     PropertyKey key = PropertyKeys.FLAG;
                     PropertyRef property = PropertyAccessors.PROPERTIES[0];

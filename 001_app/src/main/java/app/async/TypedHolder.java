@@ -34,7 +34,7 @@ import ic.FailureListener;
 import ic.ResultCallback;
 import ic.SuccessListener;
 
-import ii.Texts;
+import kotlin.text.StringsKt;
 
 import j0.ConfigDefaults;
 import j0.ConfigOption;
@@ -732,7 +732,7 @@ public class TypedHolder implements SuccessListener, FailureListener, CancelList
                 throw new IllegalArgumentException(message.toString());
             }
         } else if (!databaseName.equals(fileName)
-                && !Texts.substringAfterLast('/', databaseName, databaseName).equals(Texts.substringAfterLast('/', fileName, fileName))) {
+                && !StringsKt.substringAfterLast(databaseName, '/', databaseName).equals(StringsKt.substringAfterLast(fileName, '/', fileName))) {
             String message = "This driver is configured to open a database named '" + openHelper.getDatabaseName()
                     + "' but '" + fileName + "' was requested.";
             throw new IllegalArgumentException(message.toString());
