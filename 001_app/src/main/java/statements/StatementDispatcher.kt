@@ -19,8 +19,8 @@ class StatementDispatcher(private val mode: Int, private val scope: TransactionR
             else -> {
                 // One timestamp is taken before the transaction, so every statement in the batch
                 // gets the same stored time.
-                val context = SystemClock.now()
-                scope.runTransaction(TransactionMode.IMMEDIATE) { StatementStorer(statements, context, store).invoke() }
+                val storedTime = SystemClock.now()
+                scope.runTransaction(TransactionMode.IMMEDIATE) { StatementStorer(statements, storedTime, store).invoke() }
             }
         }
     }

@@ -9,10 +9,10 @@ import xapi.Statement
 /**
  * Stores statements without checks, skipping any id that is already stored instead of failing.
  */
-class StatementStorer(private val statements: List<Statement>, private val context: Timestamp, private val store: StatementStore) {
+class StatementStorer(private val statements: List<Statement>, private val storedTime: Timestamp, private val store: StatementStore) {
     suspend operator fun invoke() {
         statements.map { statement ->
-            statement.copy(stored = context)
+            statement.copy(stored = storedTime)
         }.forEach { statement: Statement ->
             val range = StatementIdPairs.toPair(statement.id ?: throw IllegalArgumentException("statement to store must have ids"))
             val exists = StoreTransactions.run(LockKey(range.first, 5, range.second), store.database.transactionDispatcher().dispatcher, share = true, exclusive = false)

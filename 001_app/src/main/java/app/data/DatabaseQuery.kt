@@ -20,13 +20,13 @@ class DatabaseQuery(
      * The query is run read-only and outside a transaction.
      *
      * @param id The unique identifier of the record to fetch.
-     * @param context Supplies the page size; 0 is used when it is null
+     * @param pageRequest Supplies the page size; 0 is used when it is null
      * @param lang Not used by the query
      * @return The fetched record.
      */
     suspend fun queryRecord(
         id: String,
-        context: PageRequest?,
+        pageRequest: PageRequest?,
         lang: QueryScope,
     ): Any? {
         // The handle is used only for its dispatcher, on which the fetch runs.
@@ -36,7 +36,7 @@ class DatabaseQuery(
         val result = MediaFetcher.fetch(
             QueryParams(
                 config = idLookup.lookup(config.key),
-                position = context?.pageSize ?: 0,
+                position = pageRequest?.pageSize ?: 0,
                 recordId = idLookup.lookup(id),
             ),
             handle.dispatcher,
