@@ -8,7 +8,7 @@ interface Planner {
 
     fun n(): Boolean
 
-    fun u(): kh.k_2
+    fun u(): ArrayDeque<Any?>
 
     fun w(url: okhttp3.HttpUrl): Boolean
 

@@ -572,7 +572,7 @@ public class TaggedDispatcher(public val tag: Int, public var payload: Any?) :
         return (payload as n8.e_2).Y
     }
 
-    override fun u(): kh.k_2 {
+    override fun u(): ArrayDeque<Any?> {
         return (payload as vj.r_2).q0
     }
 
