@@ -3,8 +3,8 @@ package common
 
 import coil3.annotation.ExperimentalCoilApi
 import coil3.decode.DecodeUtils
-import size.Scale
-import size.Size
+import coil3.size.Scale
+import coil3.size.Size
 
 @OptIn(ExperimentalCoilApi::class)
 fun computeDstSize(srcWidth: Int, srcHeight: Int, size: Size, scale: Scale, maxSize: Size): Long {

@@ -3,8 +3,8 @@ package request
 
 import android.content.Context
 import coil3.Extras
-import size.Precision
-import size.Scale
-import size.Size
+import coil3.size.Precision
+import coil3.size.Scale
+import coil3.size.Size
 
 class Options(val context: Context, val size: Size, val scale: Scale, val precision: Precision, val extras: Extras = Extras.EMPTY)

@@ -110,7 +110,8 @@ import repo.ListParams
 import repositories.RepositoryProvider
 
 import request.BitmapExtras
-import request.SizeExtras
+import coil3.Extras
+import coil3.request.maxBitmapSize
 
 import results.ResultListener
 
@@ -125,9 +126,9 @@ import screens.ScreenState
 
 import kotlinx.serialization.PolymorphicSerializer
 
-import size.Precision
-import size.Scale
-import size.Size
+import coil3.size.Precision
+import coil3.size.Scale
+import coil3.size.Size
 
 import sqlitehelper.OpenHelper
 import sqlitehelper.OpenHelperConfig
@@ -499,7 +500,7 @@ public class ObjectFactory(
                         srcHeight,
                         request.size,
                         scale,
-                        ImageUtils.extra(request, SizeExtras.maxSize) as Size,
+                        ImageUtils.extra(request, Extras.Key.maxBitmapSize) as Size,
                     )
                     // The result packs width in the high 32 bits and height in the low 32 bits.
                     val dstWidth = (dstSize shr 32).toInt()
