@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
-import app.edits.DeleteAround
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import app.gestures.Orientation
 import app.semantics.PropertyReceiver
 import app.semantics.SemanticKeys
@@ -47,7 +47,7 @@ class ConfigLambda(val mode: Int) : (Any?) -> Any? {
                 if (precedingIndex != -1) {
                     // Deletes the chars between the preceding break and the end, e.g. end 9, break
                     // 7 removes 2.
-                    DeleteAround((selection.range and 0xffffffffL).toInt() - precedingIndex, 0)
+                    DeleteSurroundingTextCommand((selection.range and 0xffffffffL).toInt() - precedingIndex, 0)
                 } else {
                     null
                 }
@@ -59,7 +59,7 @@ class ConfigLambda(val mode: Int) : (Any?) -> Any? {
                 // -1 means no following break exists, so no edit is produced.
                 val next = CharBreaks.nextBreak((selection.range and 0xffffffffL).toInt(), text)
                 if (next != -1) {
-                    DeleteAround(0, next - (selection.range and 0xffffffffL).toInt())
+                    DeleteSurroundingTextCommand(0, next - (selection.range and 0xffffffffL).toInt())
                 } else {
                     null
                 }
@@ -70,7 +70,7 @@ class ConfigLambda(val mode: Int) : (Any?) -> Any? {
                 // Modes 3 to 6 produce an edit only when a stop or edge exists in that direction.
                 val offset = selection.previousStop()
                 if (offset != null) {
-                    DeleteAround((selection.range and 0xffffffffL).toInt() - offset, 0)
+                    DeleteSurroundingTextCommand((selection.range and 0xffffffffL).toInt() - offset, 0)
                 } else {
                     null
                 }
@@ -80,7 +80,7 @@ class ConfigLambda(val mode: Int) : (Any?) -> Any? {
                 val selection = value as TextSelection
                 val offset = selection.nextStop()
                 if (offset != null) {
-                    DeleteAround(0, offset - (selection.range and 0xffffffffL).toInt())
+                    DeleteSurroundingTextCommand(0, offset - (selection.range and 0xffffffffL).toInt())
                 } else {
                     null
                 }
@@ -90,7 +90,7 @@ class ConfigLambda(val mode: Int) : (Any?) -> Any? {
                 val selection = value as TextSelection
                 val offset = selection.previousEdge()
                 if (offset != null) {
-                    DeleteAround((selection.range and 0xffffffffL).toInt() - offset, 0)
+                    DeleteSurroundingTextCommand((selection.range and 0xffffffffL).toInt() - offset, 0)
                 } else {
                     null
                 }
@@ -100,7 +100,7 @@ class ConfigLambda(val mode: Int) : (Any?) -> Any? {
                 val selection = value as TextSelection
                 val offset = selection.nextEdge()
                 if (offset != null) {
-                    DeleteAround(0, offset - (selection.range and 0xffffffffL).toInt())
+                    DeleteSurroundingTextCommand(0, offset - (selection.range and 0xffffffffL).toInt())
                 } else {
                     null
                 }

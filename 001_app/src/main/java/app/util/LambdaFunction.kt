@@ -9,8 +9,8 @@ import app.animation.LazyScope
 import app.animation.Transitions
 import app.animationspec.AnimationSpecs
 import app.media.CursorUtil
-import app.composition.CompositionScope
-import app.context.ContextElement
+import androidx.compose.runtime.CompositionLocalAccessorScope
+import kotlin.coroutines.CoroutineContext
 import app.descriptor.SerializerDescriptorBuilder
 import app.device.PhoneDevice
 import app.device.TvDevice
@@ -56,7 +56,7 @@ class LambdaFunction(val index: Int) : (Any?) -> Any? {
         0 -> { o as Boolean; Unit }
         1 -> ServicePluginLoader.b(o as Plugin)
         2 -> {
-            val scope = o as CompositionScope
+            val scope = o as CompositionLocalAccessorScope
             val context = LocalReader.read(scope, LocalContext) as Context
             // Devices reporting the leanback feature are treated as TV; all others as phone.
             if (!context.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK))
@@ -102,7 +102,7 @@ class LambdaFunction(val index: Int) : (Any?) -> Any? {
             val o2 = o.second
             if (o2 != null) "$s=$o2" else s
         }
-        17 -> (o as ContextElement?) as? CoroutineDispatcher
+        17 -> (o as CoroutineContext.Element?) as? CoroutineDispatcher
         18 -> EntryViewModel(x0_2.b(o as CreationArgs))
         // Enter and exit transitions share the same 700 ms tween so they stay symmetric.
         19 -> { o as LazyScope; Transitions.enter(AnimationSpecs.tween(700)) }
