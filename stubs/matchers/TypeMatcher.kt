@@ -2,9 +2,9 @@
 package matchers
 
 import content.MediaType
-import content.MediaTypeMatcher
+import io.ktor.http.ContentTypeMatcher
 import io.ktor.http.ContentType
 
-class TypeMatcher(private val id: Int, private val pattern: MediaType) : MediaTypeMatcher {
+class TypeMatcher(private val id: Int, private val pattern: MediaType) : ContentTypeMatcher {
     override fun contains(contentType: ContentType) = contentType.match(pattern.type)
 }

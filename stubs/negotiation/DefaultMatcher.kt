@@ -1,8 +1,7 @@
 // Stands in for ktor's JsonContentTypeMatcher under its shrunk name; hands on to it.
 package negotiation
 
-import content.MediaTypeMatcher
 import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher
 import io.ktor.http.ContentTypeMatcher
 
-object DefaultMatcher : MediaTypeMatcher, ContentTypeMatcher by JsonContentTypeMatcher
+object DefaultMatcher : ContentTypeMatcher by JsonContentTypeMatcher

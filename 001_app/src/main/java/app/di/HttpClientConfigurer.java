@@ -42,7 +42,7 @@ public final class HttpClientConfigurer implements Function1<Object, Object> {
                     converters.JsonConverter converter = new converters.JsonConverter(json);
                     // The content type is compared with itself, so the check always holds and the
                     // default matcher is used; the type matcher is never built here.
-                    content.MediaTypeMatcher matcher = contentType.matches(contentType)
+                    io.ktor.http.ContentTypeMatcher matcher = contentType.matches(contentType)
                             ? negotiation.DefaultMatcher.INSTANCE
                             : new matchers.TypeMatcher(22, contentType);
                     negotiation.ConverterEntry entry = new negotiation.ConverterEntry(converter, contentType, matcher);
