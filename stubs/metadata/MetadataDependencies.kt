@@ -3,14 +3,13 @@ package metadata
 
 import assetloading.AssetMetadataLoader
 import com.google.i18n.phonenumbers.metadata.DefaultMetadataDependenciesProvider
-import naming.MetadataFileNameProvider
 import parser.MetadataParser
 
 class MetadataDependencies(val loader: AssetMetadataLoader) {
     private val real = DefaultMetadataDependenciesProvider.getInstance()
 
     @JvmField
-    val fileNameProvider = MetadataFileNameProvider(real.phoneNumberMetadataFileNameProvider::getFor)
+    val fileNameProvider = real.phoneNumberMetadataFileNameProvider
 
     @JvmField
     val parser = MetadataParser(real.metadataParser)

@@ -4,8 +4,8 @@ package store
 import assetloading.AssetMetadataLoader
 import com.google.i18n.phonenumbers.metadata.source.MetadataSource
 import com.google.i18n.phonenumbers.metadata.source.MetadataSourceImpl
-import naming.MetadataFileNameProvider
+import com.google.i18n.phonenumbers.metadata.source.PhoneMetadataFileNameProvider
 import parser.MetadataParser
 
-class IntermediatesChainMap(fileNameProvider: MetadataFileNameProvider, loader: AssetMetadataLoader, parser: MetadataParser) :
+class IntermediatesChainMap(fileNameProvider: PhoneMetadataFileNameProvider, loader: AssetMetadataLoader, parser: MetadataParser) :
     MetadataSource by MetadataSourceImpl(fileNameProvider, loader, parser.parser)

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.AssetManager;
 
-import naming.MetadataFileNameProvider;
+import com.google.i18n.phonenumbers.metadata.source.PhoneMetadataFileNameProvider;
 
 import com.ustadmobile.libcache.db.UstadCacheDb;
 
@@ -325,7 +325,7 @@ public final class KoinDefinitionFactory implements Function2<Object, Object, Ob
                     AssetManager assetManager = context.getAssets();
                     assetloading.AssetMetadataLoader loader = new assetloading.AssetMetadataLoader(assetManager);
                     metadata.MetadataDependencies dependencies = new metadata.MetadataDependencies(loader);
-                    MetadataFileNameProvider fileNameProvider = dependencies.fileNameProvider;
+                    PhoneMetadataFileNameProvider fileNameProvider = dependencies.fileNameProvider;
                     parser.MetadataParser metadataParser = dependencies.parser;
                     // Phone metadata is read lazily from the APK assets via the loader, not
                     // bundled in code.
