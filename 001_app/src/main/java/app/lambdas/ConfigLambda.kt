@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import app.gestures.Orientation
 import app.semantics.PropertyReceiver
 import app.semantics.SemanticKeys
-import app.sqlite.Statement
+import androidx.sqlite.SQLiteStatement
 import app.text.TextSelection
 import org.acra.config.CoreConfigurationBuilder
 import org.acra.config.HttpSenderConfigurationBuilder
@@ -137,10 +137,10 @@ class ConfigLambda(val mode: Int) : (Any?) -> Any? {
             }
 
             // Advances one row and returns whether a row was available.
-            10 -> (value as Statement).step()
+            10 -> (value as SQLiteStatement).step()
 
             11 -> {
-                val statement = value as Statement
+                val statement = value as SQLiteStatement
                 buildList {
                     // Reads column 0 of every row; narrowing Long to Int wraps values outside the
                     // Int range.

@@ -35,7 +35,7 @@ import app.reportdata.LogEntry
 import app.runtime.LocalReader
 import app.school.SchoolEntry
 import app.signal.Marker
-import app.sqlite.Connection
+import androidx.sqlite.SQLiteConnection
 import app.state.StateHolder
 import app.viewmodel.CreationArgs
 import org.acra.collector.ConfigurationCollector
@@ -118,7 +118,7 @@ class LambdaFunction(val index: Int) : (Any?) -> Any? {
         22 -> (o as ComposeDestination).details
         // Rows with a NULL rdUrl, or a value UrlParser rejects, abort the whole read with
         // IllegalStateException; rdName may be NULL and is kept as null.
-        23 -> { o as Connection;
+        23 -> { o as SQLiteConnection;
             val statement = o.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ")
             try {
                 val uidIndex = CursorUtil.columnIndex(statement, "rdUid")
@@ -140,7 +140,7 @@ class LambdaFunction(val index: Int) : (Any?) -> Any? {
             }
         }
         24 -> {
-            o as Connection
+            o as SQLiteConnection
             // Same mapping as the unordered query, but rows come back sorted by rdName.
             val statement = o.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n          ORDER BY SchoolDirectoryEntity.rdName  \n        ")
             try {
