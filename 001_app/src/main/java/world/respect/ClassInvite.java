@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Invite to join a given class.
  */
-@hj.g_2
+@kotlinx.serialization.Serializable
 public final class ClassInvite implements Invite {
 
     /**

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Invite for a family member of the person with the given personUid.
  */
-@hj.g_2
+@kotlinx.serialization.Serializable
 public final class FamilyMember implements Invite {
 
     public final String uid;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Invite data for a new user. equals, hashCode and toString cover all eight fields.
  */
-@hj.g_2
+@kotlinx.serialization.Serializable
 public final class NewUserInvite implements Invite {
 
     public static final NewUserInviteCompanion Companion = new NewUserInviteCompanion();

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A permission tied to a single enrollment role. Equality and hash depend only on that role.
  */
-@hj.g_2
+@kotlinx.serialization.Serializable
 public final class PermissionToEnrollmentRole implements Permission {
 
     public final static PermissionToEnrollmentRoleCompanion Companion = new PermissionToEnrollmentRoleCompanion();

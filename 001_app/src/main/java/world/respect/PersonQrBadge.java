@@ -8,7 +8,7 @@ import model.ModelWithTimes;
  * PersonQrBadge is an entity that represents a QR badge associated with a personGuid.
  * Used to define the unique identifier and the QR code associated with a specific person entity.
  */
-@hj.g_2
+@kotlinx.serialization.Serializable
 public final class PersonQrBadge implements ModelWithTimes {
     public static final PersonQrBadgeCompanion Companion = new PersonQrBadgeCompanion();
 

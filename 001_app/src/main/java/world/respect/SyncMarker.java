@@ -3,7 +3,7 @@ package world.respect;
 /**
  * Sync markers are used as checkpoints when syncing data.
  */
-@hj.g_2
+@kotlinx.serialization.Serializable
 public final class SyncMarker {
     public static final SyncMarkerCompanion Companion = new SyncMarkerCompanion();
 
