@@ -9,8 +9,8 @@ import app.animation.LazyScope
 import app.animation.Transitions
 import app.animationspec.AnimationSpecs
 import app.media.CursorUtil
-import app.composition.CompositionScope
-import app.context.ContextElement
+import androidx.compose.runtime.CompositionLocalAccessorScope
+import kotlin.coroutines.CoroutineContext
 import app.descriptor.SerializerDescriptorBuilder
 import app.device.PhoneDevice
 import app.device.TvDevice
@@ -35,7 +35,7 @@ import app.reportdata.LogEntry
 import app.runtime.LocalReader
 import app.school.SchoolEntry
 import app.signal.Marker
-import app.sqlite.Connection
+import androidx.sqlite.SQLiteConnection
 import app.state.StateHolder
 import app.viewmodel.CreationArgs
 import org.acra.collector.ConfigurationCollector
@@ -56,7 +56,7 @@ class LambdaFunction(val index: Int) : (Any?) -> Any? {
         0 -> { o as Boolean; Unit }
         1 -> ServicePluginLoader.b(o as Plugin)
         2 -> {
-            val scope = o as CompositionScope
+            val scope = o as CompositionLocalAccessorScope
             val context = LocalReader.read(scope, LocalContext) as Context
             // Devices reporting the leanback feature are treated as TV; all others as phone.
             if (!context.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK))
@@ -102,7 +102,7 @@ class LambdaFunction(val index: Int) : (Any?) -> Any? {
             val o2 = o.second
             if (o2 != null) "$s=$o2" else s
         }
-        17 -> (o as ContextElement?) as? CoroutineDispatcher
+        17 -> (o as CoroutineContext.Element?) as? CoroutineDispatcher
         18 -> EntryViewModel(x0_2.b(o as CreationArgs))
         // Enter and exit transitions share the same 700 ms tween so they stay symmetric.
         19 -> { o as LazyScope; Transitions.enter(AnimationSpecs.tween(700)) }
@@ -118,7 +118,7 @@ class LambdaFunction(val index: Int) : (Any?) -> Any? {
         22 -> (o as ComposeDestination).details
         // Rows with a NULL rdUrl, or a value UrlParser rejects, abort the whole read with
         // IllegalStateException; rdName may be NULL and is kept as null.
-        23 -> { o as Connection;
+        23 -> { o as SQLiteConnection;
             val statement = o.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ")
             try {
                 val uidIndex = CursorUtil.columnIndex(statement, "rdUid")
@@ -140,7 +140,7 @@ class LambdaFunction(val index: Int) : (Any?) -> Any? {
             }
         }
         24 -> {
-            o as Connection
+            o as SQLiteConnection
             // Same mapping as the unordered query, but rows come back sorted by rdName.
             val statement = o.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n          ORDER BY SchoolDirectoryEntity.rdName  \n        ")
             try {
